@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.view.View;
+
+class ActionClickListener3 implements View.OnClickListener {
+
+    final ActionPanel owner;
+
+    ActionClickListener3(ActionPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.activity.showColoredToast(StringDecoder.decode(""),StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildValueIndicator extends
+        GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildDataListener source;
+
+    ChildValueIndicator(ChildDataListener source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ConfigMapTypeIndicator
+extends GenericTypeIndicator<HashMap<
+        String, Object>> {
+final ConfigHolder config;
+
+ConfigMapTypeIndicator(ConfigHolder outer) {
+    config = outer;
+}
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ff.battle.earn.MoneyPrantoActivity;
+
+public class CopyTextListener implements View.OnClickListener {
+    final MoneyPrantoActivity activity;
+
+    public CopyTextListener(MoneyPrantoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringTable.decode(""));
+        ClipData clip = ClipData.newPlainText(StringTable.decode(""), MoneyPrantoActivity.getCopyTextView(activity).getText().toString());
+        clipboard.setPrimaryClip(clip);
+        AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode(""));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.DetailsPrantoActivity;
+
+public class DetailsTileDrawable extends GradientDrawable {
+    final DetailsPrantoActivity activity;
+    public DetailsTileDrawable(DetailsPrantoActivity activity) {
+        this.activity = activity;
+    }
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.ff.battle.earn.JoinPrantoActivity;
+
+public class DismissDialogClickListener2 implements View.OnClickListener {
+	final JoinPrantoActivity activity;
+	private final AlertDialog dialog;
+
+	public DismissDialogClickListener2(JoinPrantoActivity activity, AlertDialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View view) {
+		dialog.dismiss();
+	}
+}

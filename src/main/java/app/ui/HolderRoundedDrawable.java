@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class HolderRoundedDrawable extends GradientDrawable {
+	final DrawableHolder holder;
+	
+	HolderRoundedDrawable (final DrawableHolder drawableholder) {
+        super();
+        this.holder = drawableholder;
+	}
+	
+	public GradientDrawable setCornerAndColor(int i, int j) {
+		setCornerRadius((int) i);
+		setColor((int) j);
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class HolderRoundedStrokeDrawable extends GradientDrawable {
+    final ChildAlertListener holder;
+
+    HolderRoundedStrokeDrawable(ChildAlertListener holder) {
+        this.holder = holder;
+    }
+
+    public GradientDrawable styleRoundedStroked(int radius, int strokeWidth,
+            int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.FreefirePrantoActivity;
+import com.ff.battle.earn.HomePrantoActivity;
+
+public class HomeNavClickListener  implements View.OnClickListener {
+
+    final HomePrantoActivity activity;
+
+    public HomeNavClickListener(HomePrantoActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        if(HomePrantoActivity.getCurrentState(activity).equals(StringDecoder.decode("")))
+        {
+            activity.startActivity(new Intent(activity, FreefirePrantoActivity.class));
+            Animatoo.animateFade(activity); // fade animation
+            HomePrantoActivity.buildIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
+            HomePrantoActivity.buildIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            HomePrantoActivity.buildIntent(activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getSearchField(activity).getText().toString()); // have search query
+            activity.startActivity(HomePrantoActivity.buildIntent(activity));
+        }
+        else
+        {
+            activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

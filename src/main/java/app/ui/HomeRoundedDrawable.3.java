@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.HomePrantoActivity;
+
+public class HomeRoundedDrawable extends GradientDrawable {
+  final HomePrantoActivity homeActivity;
+
+  public HomeRoundedDrawable(HomePrantoActivity homeActivity) {
+    this.homeActivity = homeActivity;
+  }
+
+  public GradientDrawable styleRounded(int radius, int color) {
+			setCornerRadius(radius);
+			setColor(color);
+			return this;
+		}
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class HostCornerDrawable extends GradientDrawable {
+	final DrawableHost host;
+
+	HostCornerDrawable(DrawableHost host) {
+		super();
+		this.host = host;
+	}
+
+	public GradientDrawable applyCornerAndColor(int radius, int color) {
+		setCornerRadius(radius);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class HostMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {  final ActivityHost owner; 
+                                                                                 HostMapTypeToken(ActivityHost owner) { this.owner = owner; }   }

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class HostRoundedDrawable extends GradientDrawable {
+	final ActivityHost holder;
+	
+	HostRoundedDrawable(final ActivityHost holder) {
+		super();
+		this.holder = holder;
+	}
+	
+	public GradientDrawable setCornerAndColor(int i, int j) {
+		setCornerRadius((int) i);
+		setColor((int) j);
+		return this;
+	}
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.FreefirePrantoActivity;
+import com.ff.battle.earn.JoinPrantoActivity;
+
+class JoinNavigationClickListener implements View.OnClickListener {
+	final ItemListHost host;
+	private final int position;
+
+	JoinNavigationClickListener(ItemListHost host,
+								int position) {
+		this.host = host;
+		this.position = position;
+	}
+
+	@Override
+	public void onClick(View view) {
+		host.activity.startActivity(new Intent(host.activity, JoinPrantoActivity.class));
+		Animatoo.animateFade(host.activity);
+		FreefirePrantoActivity.getPendingIntent(host.activity).setClass(host.activity.getApplicationContext(),
+				JoinPrantoActivity.class);
+		FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""),
+				host.items.get(position).get(StringDecoder.decode("")).toString());
+		FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""),
+				host.items.get(position).get(StringDecoder.decode("")).toString());
+		host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(host.activity));
+	}
+}

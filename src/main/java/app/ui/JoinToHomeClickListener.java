@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.HomePrantoActivity;
+import com.ff.battle.earn.JoinPrantoActivity;
+
+public class JoinToHomeClickListener implements View.OnClickListener {
+	final JoinPrantoActivity activity;
+	public JoinToHomeClickListener(JoinPrantoActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View _view) {
+		activity.startActivity(new Intent(activity, HomePrantoActivity.class));
+		Animatoo.animateFade(activity);
+	}
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.LoadingPrantoActivity;
+
+public class LoadingBorderDrawable extends GradientDrawable {
+    final LoadingPrantoActivity activity;
+
+    public LoadingBorderDrawable(LoadingPrantoActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

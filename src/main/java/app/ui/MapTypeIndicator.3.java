@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final MapValueHolder holder;
+
+    MapTypeIndicator(MapValueHolder holder) {
+        this.holder = holder;
+    }
+
+}

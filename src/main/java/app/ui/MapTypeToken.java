@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class MapTypeToken extends TypeToken<HashMap<String, Object>> {
+    final ResultCallbackHandler owner;
+
+    MapTypeToken(ResultCallbackHandler owner) {
+        super();
+        this.owner = owner;
+    }
+}

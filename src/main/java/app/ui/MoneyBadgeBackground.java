@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.MoneyPrantoActivity;
+
+public class MoneyBadgeBackground extends GradientDrawable {
+    final MoneyPrantoActivity activity;
+    public MoneyBadgeBackground(MoneyPrantoActivity activity) {
+        this.activity=activity;
+    }
+    public GradientDrawable applyRadiusAndColor(int radiusPx, int color) {
+        setCornerRadius(radiusPx);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.ff.battle.earn.MoneyPrantoActivity;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+public class MoneyMapTypeToken extends TypeToken<HashMap<String, Object>> {
+
+	final MoneyPrantoActivity activity;
+
+	public MoneyMapTypeToken(MoneyPrantoActivity activity) {
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.MoneyPrantoActivity;
+import com.ff.battle.earn.WalletPrantoActivity;
+
+public class MoneyNavigateListener implements View.OnClickListener {
+    final WalletPrantoActivity activity;
+    public MoneyNavigateListener(final WalletPrantoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view){
+        if (WalletPrantoActivity.getReferral(activity).equals(StringTable.lookup("")) ) {
+            activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
+            Animatoo.animateFade(activity);
+            WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
+            WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringTable.lookup(""), StringTable.lookup(""));
+            activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
+        } else {
+            activity.showMessageDialog(StringTable.lookup(""), StringTable.lookup(""));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PlainRoundedBackground extends GradientDrawable {
+    final ItemAdapter host;
+
+    PlainRoundedBackground(ItemAdapter host) {
+        this.host = host;
+    }
+
+    public GradientDrawable withCornerAndColor(int cornerRadius, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setColor(fillColor);
+        return this;
+    }
+}

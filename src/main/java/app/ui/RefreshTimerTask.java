@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.TimerTask;
+
+class RefreshTimerTask extends TimerTask {
+    final RefreshHost host;
+
+    RefreshTimerTask(RefreshHost host) {
+        this.host = host;
+    }
+
+    public void run() {
+        this.host.activity.runOnUiThread(new NavigateHomeTask(this));
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.FreefirePrantoActivity;
+import com.ff.battle.earn.ResultViewPrantoActivity;
+
+class ResultClickListener implements View.OnClickListener {
+  final ResultListAdapter host;
+  private final int position;
+
+  ResultClickListener(ResultListAdapter host, int position) {
+    this.host = host;
+    this.position = position;
+  }
+
+  @Override
+  public void onClick(View v) {
+    host.activity.startActivity(new Intent(host.activity, ResultViewPrantoActivity.class));
+		Animatoo.animateFade(host.activity);
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
+    FreefirePrantoActivity.getPendingIntent(host.activity).setClass(host.activity.getApplicationContext(), ResultViewPrantoActivity.class);
+    host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(host.activity));
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class ResultMapTypeToken extends TypeToken<HashMap<String, Object>> {
+    final TokenRequester holder;
+    ResultMapTypeToken(TokenRequester holder) { this.holder = holder; }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground3 extends GradientDrawable {
+  final CornerOwner owner;
+  
+  RoundedBackground3(CornerOwner owner) {
+    this.owner = owner;
+  }
+  
+  public GradientDrawable setCornerAndColor(int radius, int color) {
+    setCornerRadius(radius);
+    setColor(color);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.WalletPrantoActivity;
+
+public class RoundedDrawable22 extends GradientDrawable {
+    final WalletPrantoActivity activity;
+    public RoundedDrawable22(final WalletPrantoActivity activity) {
+        this.activity = activity;
+    }
+    public GradientDrawable roundedStyle (final int radius, final int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.WalletPrantoActivity;
+
+public class RoundedFillDrawable4 extends GradientDrawable { final WalletPrantoActivity activity; public RoundedFillDrawable4(WalletPrantoActivity activity) { this.activity = activity; }  public GradientDrawable setRoundedColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; }}

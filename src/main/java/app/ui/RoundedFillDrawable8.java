@@ -1,0 +1,7 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.ff.battle.earn.WalletPrantoActivity;
+
+public class RoundedFillDrawable8 extends GradientDrawable { final WalletPrantoActivity activity; public RoundedFillDrawable8(WalletPrantoActivity activity) { this.activity = activity; }  public GradientDrawable setRoundedColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; }}

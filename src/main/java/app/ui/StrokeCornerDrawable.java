@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokeCornerDrawable extends GradientDrawable {
+	final StrokeDrawableHost config;
+
+	StrokeCornerDrawable(StrokeDrawableHost config) {
+		super();
+		this.config = config;
+	}
+
+	public GradientDrawable applyCornerStrokeColor(int radius, int strokeWidth, int strokeColor, int color) {
+		setCornerRadius(radius);
+		setStroke(strokeWidth, strokeColor);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedBackground extends GradientDrawable {
+    final ActionPanel owner;
+
+    StrokedBackground(ActionPanel owner)
+    {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TokenBackground extends GradientDrawable {
+
+    final TokenOwner owner;
+
+    TokenBackground(TokenOwner owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withCornerAndColor(int cornerRadius, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setColor(fillColor);
+        return this;
+    }
+}

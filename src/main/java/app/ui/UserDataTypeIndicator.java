@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class UserDataTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final UserDataOwner owner;
+
+    UserDataTypeIndicator(UserDataOwner owner) {
+        this.owner = owner;
+    }
+}

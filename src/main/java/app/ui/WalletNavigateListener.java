@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.ff.battle.earn.MoneyPrantoActivity;
+import com.ff.battle.earn.WalletPrantoActivity;
+
+public class WalletNavigateListener implements View.OnClickListener {
+    final WalletPrantoActivity activity;
+    public WalletNavigateListener(final WalletPrantoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view){
+        if (WalletPrantoActivity.getPhone(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getEmail(activity).equals(StringTable.lookup("")) ) {
+                activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
+                Animatoo.animateFade(activity);
+                WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
+                WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringTable.lookup(""), StringTable.lookup(""));
+                activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
+            }
+            if (WalletPrantoActivity.getPassword(activity).equals(StringTable.lookup("")) ) {
+                activity.showConfirmDialog();
+            }
+            if (WalletPrantoActivity.getUserName(activity).equals(StringTable.lookup("")) ) {
+                activity.showConfirmDialog();
+            }
+            if (WalletPrantoActivity.getCode(activity).equals(StringTable.lookup("")) ) {
+                activity.showConfirmDialog();
+            }
+        } else {
+            activity.showMessageDialog(StringTable.lookup(""), StringTable.lookup(""));
+        }
+    }
+}

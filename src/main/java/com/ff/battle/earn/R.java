@@ -1,0 +1,3 @@
+package com.ff.battle.earn;
+
+public final class R {}
