@@ -3,13 +3,13 @@ package app.ui;
 import android.view.View;
 
 class ActionClickListener implements View.OnClickListener {
-    final ItemListHost host;
+    final EarnItemAdapter host;
 
-    ActionClickListener(ItemListHost host) {
+    ActionClickListener(EarnItemAdapter host) {
         this.host = host;
     }
 
     public void onClick(View view) {
-        this.host.activity.showMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.host.activity.showColoredToast(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

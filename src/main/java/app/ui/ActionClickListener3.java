@@ -4,9 +4,9 @@ import android.view.View;
 
 class ActionClickListener3 implements View.OnClickListener {
 
-    final ActionPanel owner;
+    final EarnItemAdapter owner;
 
-    ActionClickListener3(ActionPanel owner) {
+    ActionClickListener3(EarnItemAdapter owner) {
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ import java.util.HashMap;
 
 class ActivityDataListener implements ValueEventListener {
 
-    final HomeDataOwner owner;
+    final FirebaseValueCallback owner;
 
-    ActivityDataListener(HomeDataOwner owner) {
+    ActivityDataListener(FirebaseValueCallback owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ class ActivityDataListener implements ValueEventListener {
         HomePrantoActivity.setItemList(this.owner.activity, new ArrayList<HashMap<String, Object>>());
 
         try {
-            ItemMapTypeIndicator t = new ItemMapTypeIndicator(this);
+            ActivityDataMapTypeIndicator t = new ActivityDataMapTypeIndicator(this);
 
             for (DataSnapshot Snapshot : dataSnapshot.getChildren()) {
                 HashMap<String, Object> map = Snapshot.getValue(t);
@@ -32,7 +32,7 @@ class ActivityDataListener implements ValueEventListener {
         }
 
         HomePrantoActivity.getPager(this.owner.activity).setAdapter(new ImagePagerAdapter(this.owner.activity, HomePrantoActivity.getItemList(this.owner.activity)));
-        HomePrantoActivity.getListView(this.owner.activity).setAdapter(new ItemListAdapter(this.owner.activity, HomePrantoActivity.getItemList(this.owner.activity)));
+        HomePrantoActivity.getListView(this.owner.activity).setAdapter(new HomeItemAdapter(this.owner.activity, HomePrantoActivity.getItemList(this.owner.activity)));
     }
 
     @Override

@@ -11,6 +11,6 @@ class ActivityDelayTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public void run() {
-        this.host.activity.runOnUiThread(new ActivityDelayRunnable(this));
+        this.host.activity.runOnUiThread(new AccountPickerTask(this));
     }
 }

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import com.ff.battle.earn.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-class BottomSheetRunnable implements Runnable { final BottomSheetTrigger host;
-    BottomSheetRunnable(BottomSheetTrigger host){ this.host = host; }
+class BottomSheetRunnable implements Runnable { final UiDelayTask host;
+    BottomSheetRunnable(UiDelayTask host){ this.host = host; }
     @Override
-    public void run() { host.host.activity.setProgressVisible(false);
+    public void run() { host.host.activity.showProgress(false);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(host.host.activity);
         View bottomSheet = host.host.activity.getLayoutInflater().inflate(R.layout.layout_bottom_sheet_dialog, null);
         bottomSheetDialog.setContentView(bottomSheet);

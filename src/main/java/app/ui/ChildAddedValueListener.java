@@ -39,9 +39,9 @@ class ChildAddedValueListener implements ValueEventListener {
             e.printStackTrace();
         }
 
-        if(yourStringArray.get(StringTable.decode("AD0i")).toString()
+        if(yourStringArray.get(StringDecoder.decode("AD0i")).toString()
                 .equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(
-                ProfilePrantoActivity.getPrefs(outer.activity).getString(StringTable.decode("PDk="), "")))) {
+                ProfilePrantoActivity.getPrefs(outer.activity).getString(StringDecoder.decode("PDk="), "")))) {
 
             Collections.reverse(ProfilePrantoActivity.getTaskList(outer.activity));
 

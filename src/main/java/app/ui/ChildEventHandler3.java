@@ -28,7 +28,7 @@ MapTypeIndicator maptypeindicator = new MapTypeIndicator(this);
 datasnapshot.getKey();
 HashMap hashmap = (HashMap)datasnapshot.getValue(maptypeindicator);
 FreefirePrantoActivity.getHistoryList(activity).add(0,hashmap);
-FreefirePrantoActivity.getTaskList(activity).setAdapter(new TaskAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
+FreefirePrantoActivity.getTaskList(activity).setAdapter(new EarnItemAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
 ((BaseAdapter)FreefirePrantoActivity.getTaskList(activity).getAdapter()).notifyDataSetChanged();
 FreefirePrantoActivity.getRankList(activity).setAdapter(new ItemListAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
 ((BaseAdapter)FreefirePrantoActivity.getRankList(activity).getAdapter()).notifyDataSetChanged();
@@ -39,7 +39,7 @@ FreefirePrantoActivity.getRecordList(activity).setAdapter(new RecordAdapter(acti
 	@Override
 	public void onChildChanged(DataSnapshot datasnapshot, String s)
 	{
-		MapTypeIndicator3 maptypeindicator3 = new MapTypeIndicator3(this);
+		ChildEventTypeIndicator maptypeindicator3 = new ChildEventTypeIndicator(this);
 		String s1 = datasnapshot.getKey();
 		HashMap hashmap = (HashMap)datasnapshot.getValue(maptypeindicator3);
 		// The activity's counter serves as the list index while scanning for the changed key
@@ -55,7 +55,7 @@ continue;
 }
 			break;
 		} while(true);
-		FreefirePrantoActivity.getTaskList(activity).setAdapter(new TaskAdapter(activity, FreefirePrantoActivity.getHistoryList(activity)));
+		FreefirePrantoActivity.getTaskList(activity).setAdapter(new EarnItemAdapter(activity, FreefirePrantoActivity.getHistoryList(activity)));
 		((BaseAdapter)FreefirePrantoActivity.getTaskList(activity).getAdapter()).notifyDataSetChanged();
 		FreefirePrantoActivity.getRankList(activity).setAdapter(new ItemListAdapter(activity, FreefirePrantoActivity.getHistoryList(activity)));
 		((BaseAdapter)FreefirePrantoActivity.getRankList(activity).getAdapter()).notifyDataSetChanged();
@@ -70,7 +70,7 @@ continue;
 	
 	@Override
 	public void onChildRemoved(DataSnapshot datasnapshot) {
-ChildTypeIndicator childtypeindicator = new ChildTypeIndicator(this);
+ChildEventTypeIndicator childtypeindicator = new ChildEventTypeIndicator(this);
 String s = datasnapshot.getKey();
 HashMap hashmap = (HashMap)datasnapshot.getValue(childtypeindicator);
 FreefirePrantoActivity.setBalance(activity,0D);
@@ -84,7 +84,7 @@ continue;
 }
 break;
 } while(true);
-	FreefirePrantoActivity.getTaskList(activity).setAdapter(new TaskAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
+	FreefirePrantoActivity.getTaskList(activity).setAdapter(new EarnItemAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
 ((BaseAdapter)FreefirePrantoActivity.getTaskList(activity).getAdapter()).notifyDataSetChanged();
 FreefirePrantoActivity.getRankList(activity).setAdapter(new ItemListAdapter(activity,FreefirePrantoActivity.getHistoryList(activity)));
 ((BaseAdapter)FreefirePrantoActivity.getRankList(activity).getAdapter()).notifyDataSetChanged();

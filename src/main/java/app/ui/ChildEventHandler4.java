@@ -17,7 +17,7 @@ public class ChildEventHandler4 implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        AddedMapType mapTypeToken1 = new AddedMapType(this);
+        LoginMapType mapTypeToken1 = new LoginMapType(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> dataMap = dataSnapshot.getValue(mapTypeToken1);
         if (snapshotKey.equals(StringDecoder.decode(""))) {
@@ -50,7 +50,7 @@ public class ChildEventHandler4 implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        ChangedMapType mapTypeToken2 = new ChangedMapType(this);
+        ProfileMapType mapTypeToken2 = new ProfileMapType(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> dataMap = dataSnapshot.getValue(mapTypeToken2);
     }
@@ -61,7 +61,7 @@ public class ChildEventHandler4 implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedMapType mapTypeToken3 = new RemovedMapType(this);
+        SettingsMapType mapTypeToken3 = new SettingsMapType(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> dataMap = dataSnapshot.getValue(mapTypeToken3);
     }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ChildValueIndicator extends
         GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildDataListener source;
+    final EarnChildEventListener source;
 
-    ChildValueIndicator(ChildDataListener source) {
+    ChildValueIndicator(EarnChildEventListener source) {
         this.source = source;
     }
 }

@@ -46,7 +46,7 @@ public class ChildValueSyncListener implements ChildEventListener {
     }
     @Override
     public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
-        SyncChangedTypeIndicator indicator = new SyncChangedTypeIndicator(this);
+        ConfigMapTypeIndicator2 indicator = new ConfigMapTypeIndicator2(this);
         String childKey = snapshot.getKey();
         HashMap<String, Object> hashMap = snapshot.getValue(indicator);
 
@@ -80,7 +80,7 @@ public class ChildValueSyncListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot snapshot) {
-        SyncRemovedTypeIndicator remove = new SyncRemovedTypeIndicator(this);
+        ProfileMapTypeIndicator remove = new ProfileMapTypeIndicator(this);
         String childKey = snapshot.getKey();
         HashMap<String, Object> hashMap = snapshot.getValue(remove);
     }

@@ -15,6 +15,6 @@ class ClearFieldsRunnable implements Runnable {
 		task.activity.showLoading(false);
 		task.activity.showBottomSheet(StringDecoder.decode(""));
 		MoneyPrantoActivity.getWithdrawEntry(task.activity).setText("");
-		MoneyPrantoActivity.getBalance(task.activity).setText("");
+		MoneyPrantoActivity.getAmountInput(task.activity).setText("");
 	}
 }

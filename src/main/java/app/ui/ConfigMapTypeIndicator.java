@@ -7,9 +7,9 @@ import java.util.HashMap;
 class ConfigMapTypeIndicator
 extends GenericTypeIndicator<HashMap<
         String, Object>> {
-final ConfigHolder config;
+final ChildValueSyncListener config;
 
-ConfigMapTypeIndicator(ConfigHolder outer) {
+ConfigMapTypeIndicator(ChildValueSyncListener outer) {
     config = outer;
 }
 }

@@ -15,9 +15,9 @@ public class CopyCodeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringTable.decode(""));
-        ClipData clip = ClipData.newPlainText(StringTable.decode(""), MoneyPrantoActivity.getCodeView(activity).getText().toString());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), MoneyPrantoActivity.getCodeView(activity).getText().toString());
         clipboard.setPrimaryClip(clip);
-        AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode(""));
+        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -15,9 +15,9 @@ public class CopyReferralListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringTable.decode(""));
-        ClipData clip = ClipData.newPlainText(StringTable.decode(""), MoneyPrantoActivity.getReferralView(activity).getText().toString());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), MoneyPrantoActivity.getReferralView(activity).getText().toString());
         clipboard.setPrimaryClip(clip);
-        AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode(""));
+        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

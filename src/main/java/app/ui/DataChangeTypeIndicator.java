@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class DataChangeTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DataChangeListener holder;
-    DataChangeTypeIndicator(DataChangeListener holder) {
+    final DataChildListener holder;
+    DataChangeTypeIndicator(DataChildListener holder) {
         this.holder = holder;
     }
 }

@@ -25,13 +25,13 @@ public class DataChildListener implements ChildEventListener {
                     }
  @Override
                     public void	onChildChanged(DataSnapshot snapshot, String key) {
- GenericTypeIndicator<HashMap<String, Object>> t = new ChangedMapTypeIndicator(this);
+ GenericTypeIndicator<HashMap<String, Object>> t = new DataChildTypeIndicator(this);
                             snapshot.getKey();
                             HashMap<String, Object> data = snapshot.getValue(t);
                     }
  @Override
                     public void	onChildRemoved(final DataSnapshot snapshot) {
-GenericTypeIndicator<HashMap<String, Object>> t = new RemovedMapTypeIndicator(this);
+GenericTypeIndicator<HashMap<String, Object>> t = new DataTypeToken(this);
    snapshot.getKey();
    HashMap<String, Object> data = snapshot.getValue(t);
                     }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class DatabaseMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseListener owner;
+    final NotificationDataListener owner;
 
-    DatabaseMapIndicator(DatabaseListener owner) {
+    DatabaseMapIndicator(NotificationDataListener owner) {
         super();
         this.owner = owner;
     }

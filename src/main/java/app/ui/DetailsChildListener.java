@@ -95,6 +95,7 @@ public class DetailsChildListener implements ChildEventListener {
         HashMapTypeToken3 _ind = new HashMapTypeToken3(this);
         String _childKey = snapshot.getKey();
         HashMap<String, Object> _childValue = snapshot.getValue(_ind);
+        DetailsPrantoActivity.getOrdersRef(activity).addListenerForSingleValueEvent(new DetailsLoadListener(this));
     }
 
     @Override

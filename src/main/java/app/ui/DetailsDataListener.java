@@ -41,7 +41,7 @@ class DetailsDataListener implements ValueEventListener {
             }
             DetailsPrantoActivity.setBalance(holder.activity, DetailsPrantoActivity.getBalance(holder.activity) + 1);
         }
-        DetailsPrantoActivity.getDetailsList(holder.activity).setAdapter(new DetailsListAdapter(holder.activity, DetailsPrantoActivity.getItemList(holder.activity)));
+        DetailsPrantoActivity.getDetailsList(holder.activity).setAdapter(new DetailsAdapter(holder.activity, DetailsPrantoActivity.getItemList(holder.activity)));
         ((BaseAdapter) DetailsPrantoActivity.getDetailsList(holder.activity).getAdapter()).notifyDataSetChanged();
         if (DetailsPrantoActivity.getTotalPrice(holder.activity) == 0) {
             DetailsPrantoActivity.getDetailsList(holder.activity).setVisibility(View.GONE);

@@ -22,7 +22,7 @@ class DetailsLoadListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         DetailsPrantoActivity.setItemList(screen.activity, new ArrayList<HashMap<String, Object>>());
         try {
-            DetailsTypeToken typeToken = new DetailsTypeToken(this);
+            HostMapTypeToken typeToken = new HostMapTypeToken(this);
             for (DataSnapshot ds : dataSnapshot.getChildren()) {
                 final HashMap<String, Object> item = ds.getValue(typeToken);
                 DetailsPrantoActivity.getItemList(screen.activity).add(item);
@@ -38,7 +38,7 @@ class DetailsLoadListener implements ValueEventListener {
             }
             DetailsPrantoActivity.setBalance(screen.activity, DetailsPrantoActivity.getBalance(screen.activity) + 1d);
         }
-        DetailsPrantoActivity.getDetailsList(screen.activity).setAdapter(new DetailsListAdapter(screen.activity, DetailsPrantoActivity.getItemList(screen.activity)));
+        DetailsPrantoActivity.getDetailsList(screen.activity).setAdapter(new DetailsAdapter(screen.activity, DetailsPrantoActivity.getItemList(screen.activity)));
         ((BaseAdapter)DetailsPrantoActivity.getDetailsList(screen.activity).getAdapter()).notifyDataSetChanged();
         if (DetailsPrantoActivity.getTotalPrice(screen.activity) == 0d) {
             DetailsPrantoActivity.getDetailsList(screen.activity).setVisibility(View.GONE);

@@ -9,5 +9,11 @@ class DetailsTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>>
 
   DetailsTypeIndicator(DetailsChildEventListener further) {
     state = further;
+    host = null;
   }
+    final DetailsDataListener host;
+    DetailsTypeIndicator(DetailsDataListener host) {
+        this.host = host;
+        this.state = null;
+    }
 }

@@ -6,15 +6,15 @@ import java.util.TimerTask;
 
 class DialogDismissTask extends TimerTask {
     private final AlertDialog dialog;
-    final ActivityHost host;
+    final JoinLoadingClickListener host;
 
-    DialogDismissTask(ActivityHost host, AlertDialog dialog) {
+    DialogDismissTask(JoinLoadingClickListener host, AlertDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }
 
     @Override
     public void run() {
-        host.activity.runOnUiThread(new DialogShowRunnable(this, dialog));
+        host.activity.runOnUiThread(new UserSaveTask(this, dialog));
     }
 }

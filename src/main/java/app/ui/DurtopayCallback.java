@@ -19,7 +19,7 @@ public class DurtopayCallback implements ApiCallback {
         {
                     try {
                         DurtopayPrantoActivity.getPendingData(activity).clear();
-                        DurtopayPrantoActivity.setPendingData(activity, (HashMap) new Gson().fromJson(response, new ResponseMapTypeToken(this).getType()));
+                        DurtopayPrantoActivity.setPendingData(activity, (HashMap) new Gson().fromJson(response, new MapTypeToken(this).getType()));
                         if(DurtopayPrantoActivity.getPendingData(activity).containsKey(StringDecoder.decode("")))
                         {
                             DurtopayPrantoActivity.getWebView(activity).loadUrl(DurtopayPrantoActivity.getPendingData(activity).get(StringDecoder.decode("")).toString());

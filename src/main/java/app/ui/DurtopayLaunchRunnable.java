@@ -18,7 +18,7 @@ class DurtopayLaunchRunnable implements Runnable {
     public void run() {
         task.parent.activity.setLoading(false);
         WalletPrantoActivity.getNavigationIntent(task.parent.activity).setClass(task.parent.activity.getApplicationContext(),DurtopayPrantoActivity.class);
-        WalletPrantoActivity.getNavigationIntent(task.parent.activity).putExtra(StringTable.lookup(""), input.getText().toString());
+        WalletPrantoActivity.getNavigationIntent(task.parent.activity).putExtra(StringDecoder.decode(""), input.getText().toString());
         task.parent.activity.startActivity(WalletPrantoActivity.getNavigationIntent(task.parent.activity));
         WalletPrantoActivity.getConfirmDialog(task.parent.activity).dismiss();
     }

@@ -196,7 +196,7 @@ public class EarnItemAdapter extends BaseAdapter {
             }
         }
         referralButton.setOnClickListener(new ReferralToggleListener(this, position));
-        detailsButton.setOnClickListener(new ToggleDetailsClickListener(this, position));
+        detailsButton.setOnClickListener(new ItemPositionClickListener(this, position));
         itemLayout.setOnClickListener(new ToggleClickListener(this));
         int[] colors = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class EntryTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final EntryDataListener holder;
+  final HomeDataListener2 holder;
 
-  EntryTypeIndicator(EntryDataListener further) {
+  EntryTypeIndicator(HomeDataListener2 further) {
     holder = further;
   }
 }

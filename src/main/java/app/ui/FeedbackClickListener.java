@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 class FeedbackClickListener implements View.OnClickListener {
-	final ItemListHost host;
+	final EarnItemAdapter host;
 
-	FeedbackClickListener(ItemListHost host) {
+	FeedbackClickListener(EarnItemAdapter host) {
 		this.host = host;
 	}
 

@@ -13,6 +13,7 @@ public class FirebaseValueCallback implements ApiCallback {
     @Override
     public void onSuccess(String status, String message, HashMap<String, Object> response) {
         HomePrantoActivity.getDbRefG(this.activity).addListenerForSingleValueEvent(new SnapshotSyncListener(this));
+        HomePrantoActivity.getDbRefG(this.activity).addListenerForSingleValueEvent(new ActivityDataListener(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class FreefireSetupClickListener implements View.OnClickListener {
         FreefirePrantoActivity.getSubtitleText(activity).setTextColor(-1);
         FreefirePrantoActivity.getDrawerLayout(activity).setBackground(new GradientCardBackground(this).withCornerAndColor(0, -16211936));
         FreefirePrantoActivity.getSpecialLayout(activity).setBackground(new RoundedBackground(this).styleRounded(0, 0));
-        FreefirePrantoActivity.getBannerLayout(activity).setBackground(new RadiusColorBackground(this).setRadiusAndColor(0, 0));
+        FreefirePrantoActivity.getBannerLayout(activity).setBackground(new GradientCardBackground(this).withCornerAndColor(0, 0));
         FreefirePrantoActivity.getContentLayout(activity).setVisibility(View.VISIBLE);
         FreefirePrantoActivity.getAdLayout(activity).setVisibility(View.GONE);
         FreefirePrantoActivity.getLoadingLayout(activity).setVisibility(View.GONE);

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class GradientBackgroundDrawable extends GradientDrawable {
-    final CardItemAdapter host;
-    GradientBackgroundDrawable(final CardItemAdapter host){
+    final HomeItemAdapter host;
+    GradientBackgroundDrawable(final HomeItemAdapter host){
         super();
         this.host = host;
     }

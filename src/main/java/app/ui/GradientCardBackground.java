@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class GradientCardBackground extends GradientDrawable {
-    final CardHost host;
+    final FreefireSetupClickListener host;
 
-    GradientCardBackground(CardHost host) {
+    GradientCardBackground(FreefireSetupClickListener host) {
         this.host = host;
     }
 

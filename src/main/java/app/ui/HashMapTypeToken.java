@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HashMapTypeToken
 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ActivityHost owner;
+    final DetailsChildListener owner;
 
-    HashMapTypeToken(ActivityHost activityHost) {
+    HashMapTypeToken(DetailsChildListener activityHost) {
         this.owner = activityHost;
     }
 }

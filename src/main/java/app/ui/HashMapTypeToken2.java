@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HashMapTypeToken2
 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DataListener owner;
+    final DetailsChildListener owner;
 
-    HashMapTypeToken2(DataListener dataListener) {
+    HashMapTypeToken2(DetailsChildListener dataListener) {
         this.owner = dataListener;
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HashMapTypeToken3
 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final HomeChildListener2 owner;
+    final DetailsChildListener owner;
 
-    HashMapTypeToken3(HomeChildListener2 homeChildListener2) {
+    HashMapTypeToken3(DetailsChildListener homeChildListener2) {
         this.owner = homeChildListener2;
     }
 }

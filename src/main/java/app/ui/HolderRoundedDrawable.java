@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class HolderRoundedDrawable extends GradientDrawable {
-	final DrawableHolder holder;
+	final UserProfileHolder holder;
 	
-	HolderRoundedDrawable (final DrawableHolder drawableholder) {
+	HolderRoundedDrawable (final UserProfileHolder drawableholder) {
         super();
         this.holder = drawableholder;
 	}

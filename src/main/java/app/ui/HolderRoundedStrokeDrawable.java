@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class HolderRoundedStrokeDrawable extends GradientDrawable {
-    final ChildAlertListener holder;
+    final HomeChildListener holder;
 
-    HolderRoundedStrokeDrawable(ChildAlertListener holder) {
+    HolderRoundedStrokeDrawable(HomeChildListener holder) {
         this.holder = holder;
     }
 

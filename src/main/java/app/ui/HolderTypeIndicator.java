@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class HolderTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final HolderDataListener holder;
+    final UserProfileHolder holder;
 
-    HolderTypeIndicator(HolderDataListener holder) {
+    HolderTypeIndicator(UserProfileHolder holder) {
         this.holder = holder;
 
     }

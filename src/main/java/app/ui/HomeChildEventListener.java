@@ -38,7 +38,7 @@ public class HomeChildEventListener implements ChildEventListener {
 
 									LinearLayout layout = inflate.findViewById(R.id.layout);
 									ImageView ask_cross = inflate.findViewById(R.id.ask_cross);
-									DrawableStyler _easyDrawable = new DrawableStyler(this);
+									RoundedDrawable _easyDrawable = new RoundedDrawable(this);
 									layout.setBackground(_easyDrawable.applyStyle(25,Color.WHITE));
 									TextView title = inflate.findViewById(R.id.title);
 									TextView message = inflate.findViewById(R.id.message);
@@ -72,7 +72,7 @@ HomePrantoActivity.getPrefsThird(activity).edit().remove(StringDecoder.decode(""
 
 									LinearLayout layout = inflate.findViewById(R.id.layout);
 									ImageView ask_cross = inflate.findViewById(R.id.ask_cross);
-									CornerDrawableBuilder _easyDrawable = new CornerDrawableBuilder(this);
+									TokenBackground _easyDrawable = new TokenBackground(this);
 									layout.setBackground(_easyDrawable.withCornerAndColor(25,Color.WHITE));
 									TextView title = inflate.findViewById(R.id.title);
 									TextView message = inflate.findViewById(R.id.message);

@@ -25,7 +25,7 @@ public class HomeChildListener implements ChildEventListener {
    }
 
    public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
-      GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new HomeAddedTypeToken(this);
+      GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new HomeChildTypeIndicator(this);
       String key = snapshot.getKey();
       HashMap<String, Object> mapData = snapshot.getValue(typeIndicator);
       // Only the current user's entry is handled
@@ -54,7 +54,7 @@ public class HomeChildListener implements ChildEventListener {
             gd.setStroke(5, Color.parseColor(StringDecoder.decode("")));
             exitBoxBackground.setElevation(0.0F);
             exitBoxBackground.setBackground(gd);
-            tvExitAction.setOnClickListener(new ActionClickListener2(this));
+            tvExitAction.setOnClickListener(new OpenLinkClickListener2(this));
             tvFinishApp.setOnClickListener(new FinishAppClickListener(this));
             dialog.setCancelable(false);
             dialog.show();
@@ -99,7 +99,7 @@ public class HomeChildListener implements ChildEventListener {
             exit_dialog_container_box.setElevation(0.0F);
             exit_dialog_container_box.setBackground(gd);
             tvOpenLink.setOnClickListener(new OpenLinkClickListener2(this));
-            tvFinishApp.setOnClickListener(new FinishClickListener(this));
+            tvFinishApp.setOnClickListener(new FinishAppClickListener(this));
             dialog.setCancelable(false);
             dialog.show();
          } else {
@@ -113,7 +113,7 @@ public class HomeChildListener implements ChildEventListener {
    }
 
    public void onChildRemoved(DataSnapshot snapshot) {
-      GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new HomeRemovedTypeToken(this);
+      GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new HomeChildTypeIndicator(this);
       String key = snapshot.getKey();
       HashMap<String, Object> mapData = snapshot.getValue(typeIndicator);
    }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class HomeDataListener implements ValueEventListener {
-    final ActivityHolder holder;
+    final HomeLoadCallback holder;
 
-    HomeDataListener(ActivityHolder holder) {
+    HomeDataListener(HomeLoadCallback holder) {
         this.holder = holder;
     }
 

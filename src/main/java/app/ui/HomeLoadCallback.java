@@ -14,6 +14,7 @@ public class HomeLoadCallback implements ApiCallback {
     @Override
     public void onSuccess(String responseCode, String responseBody, HashMap<String, Object> extraData) {
         HomePrantoActivity.getDbRefG(activity).addListenerForSingleValueEvent(new HomeDataListener(this));
+        HomePrantoActivity.getDbRefG(activity).addListenerForSingleValueEvent(new HomeDataListener2(this));
     }
 
     @Override

@@ -7,5 +7,5 @@ import java.util.TimerTask;
 public class HomeRefreshTask extends TimerTask {
         final HomePrantoActivity activity;
         public HomeRefreshTask(HomePrantoActivity activity) { this.activity = activity; }
-        @Override public void run() { this.activity.runOnUiThread(new HomeRefreshRunnable(this)); }
+        @Override public void run() { this.activity.runOnUiThread(new PagerTickRunnable(this)); }
     }

@@ -16,4 +16,10 @@ public class HomeRoundedDrawable extends GradientDrawable {
         setColor(color);
         return this;
     }
+
+    public GradientDrawable setRadiusColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
 }

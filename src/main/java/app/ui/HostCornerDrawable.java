@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class HostCornerDrawable extends GradientDrawable {
-	final DrawableHost host;
+	final HomeItemAdapter host;
 
-	HostCornerDrawable(DrawableHost host) {
+	HostCornerDrawable(HomeItemAdapter host) {
 		super();
 		this.host = host;
 	}

@@ -4,5 +4,5 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class HostMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {  final ActivityHost owner; 
-                                                                                 HostMapTypeToken(ActivityHost owner) { this.owner = owner; }   }
+class HostMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {  final DetailsLoadListener owner; 
+                                                                                 HostMapTypeToken(DetailsLoadListener owner) { this.owner = owner; }   }

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class HostRoundedDrawable extends GradientDrawable {
-	final ActivityHost holder;
+	final HomeChildListener holder;
 	
-	HostRoundedDrawable(final ActivityHost holder) {
+	HostRoundedDrawable(final HomeChildListener holder) {
 		super();
 		this.holder = holder;
 	}

@@ -1,29 +1,27 @@
 package app.ui;
 
-import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-import com.blogspot.atifsoftwares.animatoolib.Animatoo;
-import com.ff.battle.earn.DetailsPrantoActivity;
 import com.ff.battle.earn.FreefirePrantoActivity;
 
 class ItemClickListener implements View.OnClickListener {
-    final ItemListHolder host;
-    private final int index;
-
-    ItemClickListener(ItemListHolder holder, int i) {
-        this.host = holder;
-        this.index = i;
-    }
-
-    @Override
-    public void onClick(View view) {
-        this.host.activity.startActivity(new Intent(this.host.activity, DetailsPrantoActivity.class));
-        Animatoo.animateFade(this.host.activity);
-        FreefirePrantoActivity.getPendingIntent(this.host.activity).setClass(this.host.activity.getApplicationContext(), DetailsPrantoActivity.class);
-        FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), this.host.items.get(this.index).get(StringDecoder.decode("")).toString());
-        FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), this.host.items.get(this.index).get(StringDecoder.decode("")).toString());
-        FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), FreefirePrantoActivity.getPendingCode(this.host.activity));
-        this.host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(this.host.activity));
-    }
+  final ItemListAdapter holder;
+  
+  private final int position;
+  
+  ItemClickListener(ItemListAdapter holder, int position) {
+    this.holder = holder;
+    this.position = position;
+  }
+  
+  public void onClick(View v) {
+    if (this.holder.items.get(this.position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+      FreefirePrantoActivity.getPendingIntent(this.holder.activity).setAction(StringDecoder.decode(""));
+      FreefirePrantoActivity.getPendingIntent(this.holder.activity).setData(Uri.parse(this.holder.items.get(this.position).get(StringDecoder.decode("")).toString()));
+      this.holder.activity.startActivity(FreefirePrantoActivity.getPendingIntent(this.holder.activity));
+    } else {
+      AppUtils.showToast(this.holder.activity.getApplicationContext(), StringDecoder.decode(""));
+    } 
+  }
 }

@@ -20,14 +20,14 @@ public class JoinClickListener implements View.OnClickListener {
 				JoinPrantoActivity.setBonus(activity, JoinPrantoActivity.getWithdrawnAmount(activity));
 				JoinPrantoActivity.setRate(activity, JoinPrantoActivity.getPoints(activity) + 1d);
 				activity._autoTransitionScroll(JoinPrantoActivity.getRewardLayout(activity));
-				JoinPrantoActivity.getSubtitleView(activity).setVisibility(View.GONE);
+				JoinPrantoActivity.getTab4Layout(activity).setVisibility(View.GONE);
 				JoinPrantoActivity.getTab3Layout(activity).setVisibility(View.GONE);
 				JoinPrantoActivity.getTab2Layout(activity).setVisibility(View.GONE);
 				JoinPrantoActivity.getTab1Layout(activity).setVisibility(View.VISIBLE);
 				JoinPrantoActivity.getPriceText(activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (JoinPrantoActivity.getBonus(activity))).concat(StringDecoder.decode(""))));
 				JoinPrantoActivity.getFooterText(activity).setVisibility(View.GONE);
 				activity._autoTransitionScroll(JoinPrantoActivity.getCardLayout(activity));
-				if (JoinPrantoActivity.getTotalEarned(activity) > JoinPrantoActivity.getRate(activity) - 1) {
+				if (JoinPrantoActivity.getEarned(activity) > JoinPrantoActivity.getRate(activity) - 1) {
 					if ((JoinPrantoActivity.getPendingAmount(activity) == JoinPrantoActivity.getBonus(activity) || JoinPrantoActivity.getPendingAmount(activity) > JoinPrantoActivity.getBonus(activity))) {
 						JoinPrantoActivity.getTitleText(activity).setText(StringDecoder.decode(""));
 						JoinPrantoActivity.getTab4Text(activity).setVisibility(View.GONE);

@@ -12,7 +12,7 @@ public class JoinLoadingClickListener implements View.OnClickListener{
         @Override
         public void onClick(View view) {
             activity.showLoading(true);
-            JoinPrantoActivity.setRefreshTask(activity, new JoinRefreshTask(this, dialog));
+            JoinPrantoActivity.setRefreshTask(activity, new DialogDismissTask(this, dialog));
             JoinPrantoActivity.getCountdownTimer(activity).schedule(JoinPrantoActivity.getRefreshTask(activity), 1500L);
         }
     }

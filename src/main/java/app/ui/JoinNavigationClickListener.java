@@ -8,10 +8,10 @@ import com.ff.battle.earn.FreefirePrantoActivity;
 import com.ff.battle.earn.JoinPrantoActivity;
 
 class JoinNavigationClickListener implements View.OnClickListener {
-	final ItemListHost host;
+	final EarnItemAdapter host;
 	private final int position;
 
-	JoinNavigationClickListener(ItemListHost host,
+	JoinNavigationClickListener(EarnItemAdapter host,
 								int position) {
 		this.host = host;
 		this.position = position;

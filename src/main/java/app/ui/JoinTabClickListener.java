@@ -32,7 +32,7 @@ public class JoinTabClickListener implements View.OnClickListener {
         JoinPrantoActivity.getFooterText(activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (JoinPrantoActivity.getBonus(activity))).concat(StringDecoder.decode(""))));
         JoinPrantoActivity.getPriceText(activity).setText(StringDecoder.decode("").concat(String.valueOf((long) (JoinPrantoActivity.getWithdrawnAmount(activity))).concat(StringDecoder.decode(""))));
 
-        if (JoinPrantoActivity.getTotalEarned(activity) > JoinPrantoActivity.getRate(activity) - 1) {
+        if (JoinPrantoActivity.getEarned(activity) > JoinPrantoActivity.getRate(activity) - 1) {
             // pending amount below the bonus
             if (JoinPrantoActivity.getPendingAmount(activity) != JoinPrantoActivity.getBonus(activity)
                     && !(JoinPrantoActivity.getPendingAmount(activity) > JoinPrantoActivity.getBonus(activity))) {

@@ -23,7 +23,7 @@ public class JoinUpdateClickListener implements
 		JoinPrantoActivity.setRate(activity,
 				JoinPrantoActivity.getPoints(activity) + 2.0);
 		activity._autoTransitionScroll(JoinPrantoActivity.getRewardLayout(activity));
-		JoinPrantoActivity.getSubtitleView(activity).setVisibility(View.GONE);
+		JoinPrantoActivity.getTab4Layout(activity).setVisibility(View.GONE);
 		JoinPrantoActivity.getTab3Layout(activity).setVisibility(View.GONE);
 		JoinPrantoActivity.setBonus(activity, JoinPrantoActivity.getWithdrawnAmount(activity) * 2.0);
 		JoinPrantoActivity.getTab2Layout(activity).setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ public class JoinUpdateClickListener implements
 				StringDecoder.decode("").concat(
 						String.valueOf((long) (JoinPrantoActivity.getWithdrawnAmount(activity)))
 								.concat(StringDecoder.decode(""))));
-		if (JoinPrantoActivity.getTotalEarned(activity) > JoinPrantoActivity.getRate(activity) - 1.0) {
+		if (JoinPrantoActivity.getEarned(activity) > JoinPrantoActivity.getRate(activity) - 1.0) {
 			if (JoinPrantoActivity.getPendingAmount(activity) == JoinPrantoActivity.getBonus(activity)
 					|| JoinPrantoActivity.getPendingAmount(activity) > JoinPrantoActivity.getBonus(activity)) {
 				JoinPrantoActivity.getTitleText(activity).setText(

@@ -14,10 +14,10 @@ public class JsonResponseHandler implements StringCallback {
     @Override public void onTextReceived(String jsonResponse) {
         JsonObject jsonObject = JsonParser.parseString(jsonResponse).getAsJsonObject();
 
-        if (jsonObject.has(StringTable.decode(""))) {
-            MoneyPrantoActivity.setResponseValue(activity, jsonObject.get(StringTable.decode("")).getAsString());
+        if (jsonObject.has(StringDecoder.decode(""))) {
+            MoneyPrantoActivity.setResponseValue(activity, jsonObject.get(StringDecoder.decode("")).getAsString());
         }else{
-            MoneyPrantoActivity.setResponseValue(activity, StringTable.decode(""));
+            MoneyPrantoActivity.setResponseValue(activity, StringDecoder.decode(""));
         }
     }
 

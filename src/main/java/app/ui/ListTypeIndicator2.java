@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ListTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ValueHolder holder;
+    final DurtopayChildListener2 holder;
 
-    ListTypeIndicator2(ValueHolder holder) {
+    ListTypeIndicator2(DurtopayChildListener2 holder) {
         this.holder = holder;
     }
 

@@ -13,7 +13,7 @@ public class LoadingClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.showLoading(true);
+		activity.showProgress(true);
 		LoadingPrantoActivity.setSplashTask(activity, new UiTimerTask(this));
 		LoadingPrantoActivity.getTimer(activity).schedule(
 				LoadingPrantoActivity.getSplashTask(activity), 1000L);

@@ -46,10 +46,10 @@ public class LoginCompleteListener implements OnCompleteListener<AuthResult> {
             HashMap<String, Object> wrapperMap = new HashMap<>();
             wrapperMap.put(StringDecoder.decode(""), gameScoreMap);
             String gson = new Gson().toJson(wrapperMap);
-            LoadingPrantoActivity.setScoreMap(activity, new Gson().fromJson(gson, new TypeToken4(this).getType()));
-            LoadingPrantoActivity.getSecondHelper(activity).process(LoadingPrantoActivity.getConfigMap(activity));
-            LoadingPrantoActivity.getSecondHelper(activity).process(LoadingPrantoActivity.getScoreMap(activity), 1);
-            LoadingPrantoActivity.getSecondHelper(activity).process(StringDecoder.decode(""), LoadingPrantoActivity.getGameMode(activity), "", LoadingPrantoActivity.getSecondHandler(activity));
+            LoadingPrantoActivity.setScoreMap(activity, new Gson().fromJson(gson, new MapTypeToken4(this).getType()));
+            LoadingPrantoActivity.getSecondHelper(activity).setHeaders(LoadingPrantoActivity.getConfigMap(activity));
+            LoadingPrantoActivity.getSecondHelper(activity).setParamsAndBodyType(LoadingPrantoActivity.getScoreMap(activity), 1);
+            LoadingPrantoActivity.getSecondHelper(activity).send(StringDecoder.decode(""), LoadingPrantoActivity.getGameMode(activity), "", LoadingPrantoActivity.getSecondHandler(activity));
             if (!LoadingPrantoActivity.getUserId(activity).equals(StringDecoder.decode(""))) {
                 LoadingPrantoActivity.setRootPath(activity, LoadingPrantoActivity.getScoreRef(activity).push().getKey());
                 LoadingPrantoActivity.setPendingData(activity, new HashMap<>());

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MapIndicator
         extends GenericTypeIndicator<HashMap<String, Object>> {
-    final MapChildListener owner;
+    final HomeChildEventListener2 owner;
 
-    MapIndicator(MapChildListener owner) {
+    MapIndicator(HomeChildEventListener2 owner) {
         super();
         this.owner = owner;
     }

@@ -10,5 +10,13 @@ class MapTypeToken extends TypeToken<HashMap<String, Object>> {
     MapTypeToken(ResultCallbackHandler owner) {
         super();
         this.owner = owner;
+        this.valuesOwner = null;
+    }
+
+    final DurtopayCallback valuesOwner;
+
+    MapTypeToken(DurtopayCallback valuesHolder) {
+        valuesOwner = valuesHolder;
+        this.owner = null;
     }
 }

@@ -5,10 +5,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MapTypeToken3 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildDataListener holder;
+    final EarnChildEventListener holder;
 
     @SuppressWarnings("unused")
-    MapTypeToken3(ChildDataListener holder) {
+    MapTypeToken3(EarnChildEventListener holder) {
         super();
         this.holder = holder;
     }

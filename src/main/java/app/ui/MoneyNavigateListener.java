@@ -15,14 +15,14 @@ public class MoneyNavigateListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view){
-        if (WalletPrantoActivity.getReferral(activity).equals(StringTable.lookup("")) ) {
+        if (WalletPrantoActivity.getReferral(activity).equals(StringDecoder.decode("")) ) {
             activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
             Animatoo.animateFade(activity);
             WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
-            WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringTable.lookup(""), StringTable.lookup(""));
+            WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
         } else {
-            activity.showMessageDialog(StringTable.lookup(""), StringTable.lookup(""));
+            activity.showMessageDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

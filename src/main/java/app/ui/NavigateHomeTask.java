@@ -4,9 +4,9 @@ import com.ff.battle.earn.HomePrantoActivity;
 import com.ff.battle.earn.LoadingPrantoActivity;
 
 class NavigateHomeTask implements Runnable {
-    final NavigateHomeHost host;
+    final RefreshTimerTask host;
 
-    NavigateHomeTask(final NavigateHomeHost host) {
+    NavigateHomeTask(final RefreshTimerTask host) {
         this.host = host;
     }
 

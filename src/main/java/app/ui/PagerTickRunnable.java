@@ -4,9 +4,9 @@ import com.ff.battle.earn.HomePrantoActivity;
 
 class PagerTickRunnable implements Runnable {
 
-    final HomeActivityHolder owner;
+    final HomeRefreshTask owner;
 
-    PagerTickRunnable(HomeActivityHolder owner) {
+    PagerTickRunnable(HomeRefreshTask owner) {
         this.owner = owner;
     }
 

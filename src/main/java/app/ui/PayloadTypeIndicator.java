@@ -6,6 +6,6 @@ import java.util.HashMap;
 
 // Type token for reading a HashMap<String, Object> from Firebase.
 class PayloadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final HomeChildListener2 payload;
-    PayloadTypeIndicator(HomeChildListener2 payload) { this.payload = payload; }
+    final DetailsChildListener payload;
+    PayloadTypeIndicator(DetailsChildListener payload) { this.payload = payload; }
 }

@@ -19,28 +19,28 @@ public class PaymentSubmitListener implements View.OnClickListener {
 
         if (!input.getText().toString().equals("")) {
 
-            if (WalletPrantoActivity.getPassword(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getPassword(activity).equals(StringDecoder.decode("")) ) {
 
                 activity.setLoading(true);
                 WalletPrantoActivity.setRefreshTask(activity, new DurtopayDelayTask(this, input));
                 WalletPrantoActivity.getTimer(activity).schedule(WalletPrantoActivity.getRefreshTask(activity), 1000);
             }
 
-            if (WalletPrantoActivity.getUserName(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getUserName(activity).equals(StringDecoder.decode("")) ) {
 
                 activity.setLoading(true);
                 WalletPrantoActivity.setRefreshTask(activity, new UniqupayDelayTask(this, input));
                 WalletPrantoActivity.getTimer(activity).schedule(WalletPrantoActivity.getRefreshTask(activity), 1000);
             }
 
-            if (WalletPrantoActivity.getCode(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getCode(activity).equals(StringDecoder.decode("")) ) {
 
                 activity.setLoading(true);
                 WalletPrantoActivity.setRefreshTask(activity, new SketchpayDelayTask(this, input));
                 WalletPrantoActivity.getTimer(activity).schedule(WalletPrantoActivity.getRefreshTask(activity), 1000);
             }
        } else {
-            AppUtils.showToast(activity.getApplicationContext(), StringTable.lookup(""));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class PlainRoundedBackground extends GradientDrawable {
-    final ItemAdapter host;
+    final HomeItemAdapter host;
 
-    PlainRoundedBackground(ItemAdapter host) {
+    PlainRoundedBackground(HomeItemAdapter host) {
         this.host = host;
     }
 

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ProfileTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ProfileLoader loader;
+    final ProfileChildListener loader;
 
-    ProfileTypeIndicator(ProfileLoader loader) {
+    ProfileTypeIndicator(ProfileChildListener loader) {
         this.loader = loader;
     }
 }

@@ -25,7 +25,7 @@ public class PromoChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-        AddedValueTypeIndicator typeIndicator = new AddedValueTypeIndicator(this);
+        PromoChildTypeIndicator typeIndicator = new PromoChildTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
         if (key.equals(StringDecoder.decode(""))) {
@@ -43,10 +43,10 @@ public class PromoChildListener implements ChildEventListener {
                     Button buyDiamondUC = (Button) inflate.findViewById(R.id.buyDiamondUC);
                     buyDiamondUC.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString()));
                     TextView promotextfirealock2 = (TextView) inflate.findViewById(R.id.promotextfirealock);
-                    buyDiamondUC.setBackground(new DrawablePromoRoundGradient(this).setDrawableBackgroungGradient(20, -769226));
-                    linearLayoutPayment.setBackground(new DrawablePromoRoundStroke(this).setDrawableCornerRadiusStroke(20, 2, -769226, -14998726));
+                    buyDiamondUC.setBackground(new PromoRoundedBackground(this).setRoundedBackground(20, -769226));
+                    linearLayoutPayment.setBackground(new BorderedBackground(this).styleBordered(20, 2, -769226, -14998726));
                     promotextfirealock2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-                    buyDiamondUC.setOnClickListener(new MyOnClickListener2(this, value));
+                    buyDiamondUC.setOnClickListener(new PromoLinkClickListener(this, value));
                     alertDialog.setCancelable(false);
                     alertDialog.show();
                 }
@@ -66,10 +66,10 @@ public class PromoChildListener implements ChildEventListener {
                 Button buyDiamondUC = (Button) inflate.findViewById(R.id.buyDiamondUC);
                 buyDiamondUC.setText(StringDecoder.decode(""));
                 TextView promotextfirealock2 = (TextView) inflate.findViewById(R.id.promotextfirealock);
-                buyDiamondUC.setBackground(new DrawablePromoRound(this).setDrawablePromoRound(20, -769226));
-                linearLayoutPayment.setBackground(new DrawablePromoRoundStrokeInst(this).setDrawableRoundStrokeInst(20, 2, -769226, -14998726));
+                buyDiamondUC.setBackground(new RowDrawable(this).setCornerAndColor(20, -769226));
+                linearLayoutPayment.setBackground(new RoundedStrokeDrawable(this).configure(20, 2, -769226, -14998726));
                 promotextfirealock2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-                buyDiamondUC.setOnClickListener(new MyOnClickListener(this, value));
+                buyDiamondUC.setOnClickListener(new UpdateClickListener(this, value));
                 alertDialog.setCancelable(false);
                 alertDialog.show();
             }
@@ -78,7 +78,7 @@ public class PromoChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
-        ChangedValueTypeIndicator typeIndicator = new ChangedValueTypeIndicator(this);
+        DetailMapTypeToken typeIndicator = new DetailMapTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
         if (key.equals(StringDecoder.decode(""))) {
@@ -96,10 +96,10 @@ public class PromoChildListener implements ChildEventListener {
                     Button buyDiamondUC = (Button) inflate.findViewById(R.id.buyDiamondUC);
                     buyDiamondUC.setText(StringDecoder.decode("").concat(value.get(StringDecoder.decode("")).toString()));
                     TextView promotextfirealock2 = (TextView) inflate.findViewById(R.id.promotextfirealock);
-                    buyDiamondUC.setBackground(new DrawablePromoRoundGs(this).setDrawablePromoRoundGs(20, -769226));
-                    linearLayoutPayment.setBackground(new DrawablePromoRoundStrokeGs(this).setDrawableRoundStrokeGs(20, 2, -769226, -14998726));
+                    buyDiamondUC.setBackground(new PromoRoundedBackground(this).setRoundedBackground(20, -769226));
+                    linearLayoutPayment.setBackground(new StrokedRoundedDrawable(this).applyStrokeRadiusAndColor(20, 2, -769226, -14998726));
                     promotextfirealock2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-                    buyDiamondUC.setOnClickListener(new MyOnClickListener3(this, value));
+                    buyDiamondUC.setOnClickListener(new PromoLinkClickListener(this, value));
                     alertDialog.setCancelable(false);
                     alertDialog.show();
                 }
@@ -119,10 +119,10 @@ public class PromoChildListener implements ChildEventListener {
                 Button buyDiamondUC = (Button) inflate.findViewById(R.id.buyDiamondUC);
                 buyDiamondUC.setText(StringDecoder.decode(""));
                 TextView promotextfirealock2 = (TextView) inflate.findViewById(R.id.promotextfirealock);
-                buyDiamondUC.setBackground(new DrawablePromoRoundGss(this).setDrawablePromoRoundGss(20, -769226));
-                linearLayoutPayment.setBackground(new DrawablePromoRoundStrokeGss(this).setDrawableRoundStrokeGss(20, 2, -769226, -14998726));
+                buyDiamondUC.setBackground(new RoundedDrawableB(this).withRadiusAndColor(20, -769226));
+                linearLayoutPayment.setBackground(new BorderedBackground(this).styleBordered(20, 2, -769226, -14998726));
                 promotextfirealock2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-                buyDiamondUC.setOnClickListener(new MyOnClickListener4(this, value));
+                buyDiamondUC.setOnClickListener(new UpdateClickListener(this, value));
                 alertDialog.setCancelable(false);
                 alertDialog.show();
             }
@@ -135,7 +135,7 @@ public class PromoChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedValueTypeIndicator typeIndicator = new RemovedValueTypeIndicator(this);
+        DetailsSnapshotType typeIndicator = new DetailsSnapshotType(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
     }

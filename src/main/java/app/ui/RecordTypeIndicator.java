@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RecordTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final RecordDataListener config;
+  final RecordsListener config;
 
-  RecordTypeIndicator(RecordDataListener further) {
+  RecordTypeIndicator(RecordsListener further) {
     config = further;
   }
 }

@@ -11,9 +11,9 @@ import java.util.HashMap;
 // Loads the records from Firebase, counts them per type and stores the results in preferences
 class RecordsListener implements ValueEventListener {
 
-    final ActivityHolder holder;
+    final HomeChildEventListener2 holder;
 
-    RecordsListener(ActivityHolder activityHolder) {
+    RecordsListener(HomeChildEventListener2 activityHolder) {
         this.holder = activityHolder;
     }
 

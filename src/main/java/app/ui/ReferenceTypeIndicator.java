@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ReferenceTypeIndicator extends GenericTypeIndicator<HashMap< String, Object >> {
-    final DurtopayChildListener reference;
-    ReferenceTypeIndicator(final DurtopayChildListener referenceParam) {
+    final DurtopayChildListener2 reference;
+    ReferenceTypeIndicator(final DurtopayChildListener2 referenceParam) {
         super();
         reference = referenceParam;
     }

@@ -23,17 +23,17 @@ public class ReferralChildListener implements ChildEventListener {
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(t);
 
-        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(RefferPrantoActivity.getPrefs(activity).getString(Strings.decode(""), "")))) {
-            RefferPrantoActivity.setBonus(activity, Double.parseDouble(value.get(Strings.decode("")).toString()));
-            RefferPrantoActivity.setAmount(activity, Double.parseDouble(value.get(Strings.decode("")).toString()));
-            RefferPrantoActivity.getHeadlineText(activity).setText(value.get(Strings.decode("")).toString());
-            RefferPrantoActivity.setReferralCode(activity, value.get(Strings.decode("")).toString());
+        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(RefferPrantoActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")))) {
+            RefferPrantoActivity.setBonus(activity, Double.parseDouble(value.get(StringDecoder.decode("")).toString()));
+            RefferPrantoActivity.setAmount(activity, Double.parseDouble(value.get(StringDecoder.decode("")).toString()));
+            RefferPrantoActivity.getHeadlineText(activity).setText(value.get(StringDecoder.decode("")).toString());
+            RefferPrantoActivity.setReferralCode(activity, value.get(StringDecoder.decode("")).toString());
 
-            if (value.get(Strings.decode("")).toString().equals(Strings.decode(""))) {
+            if (value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 RefferPrantoActivity.getSecondaryButton(activity).setEnabled(true);
             } else {
                 RefferPrantoActivity.getSecondaryButton(activity).setEnabled(false);
-                AppUtils.showToast(activity.getApplicationContext(), Strings.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
 
             RefferPrantoActivity.getReferralsRef(activity).addListenerForSingleValueEvent(new ReferralValueListener(this));
@@ -47,17 +47,17 @@ public class ReferralChildListener implements ChildEventListener {
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(t);
 
-        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(RefferPrantoActivity.getPrefs(activity).getString(Strings.decode(""), "")))) {
-            RefferPrantoActivity.setBonus(activity, Double.parseDouble(value.get(Strings.decode("")).toString()));
-            RefferPrantoActivity.setAmount(activity, Double.parseDouble(value.get(Strings.decode("")).toString()));
-            RefferPrantoActivity.getHeadlineText(activity).setText(value.get(Strings.decode("")).toString());
-            RefferPrantoActivity.setReferralCode(activity, value.get(Strings.decode("")).toString());
+        if (key.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(RefferPrantoActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")))) {
+            RefferPrantoActivity.setBonus(activity, Double.parseDouble(value.get(StringDecoder.decode("")).toString()));
+            RefferPrantoActivity.setAmount(activity, Double.parseDouble(value.get(StringDecoder.decode("")).toString()));
+            RefferPrantoActivity.getHeadlineText(activity).setText(value.get(StringDecoder.decode("")).toString());
+            RefferPrantoActivity.setReferralCode(activity, value.get(StringDecoder.decode("")).toString());
 
-            if (value.get(Strings.decode("")).toString().equals(Strings.decode(""))) {
+            if (value.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 RefferPrantoActivity.getSecondaryButton(activity).setEnabled(true);
             } else {
                 RefferPrantoActivity.getSecondaryButton(activity).setEnabled(false);
-                AppUtils.showToast(activity.getApplicationContext(), Strings.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
 
             RefferPrantoActivity.getReferralsRef(activity).addListenerForSingleValueEvent(new ReferrerValueListener(this));

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.TimerTask;
 
 class RefreshTimerTask extends TimerTask {
-    final RefreshHost host;
+    final SignInCompleteListener host;
 
-    RefreshTimerTask(RefreshHost host) {
+    RefreshTimerTask(SignInCompleteListener host) {
         this.host = host;
     }
 

@@ -7,12 +7,12 @@ import com.ff.battle.earn.LoadingPrantoActivity;
 import com.google.gson.Gson;
 
 class RegisterClickListener implements View.OnClickListener {
-        final RegisterFormHolder holder;
+        final BottomSheetRunnable holder;
         private final EditText nameField;
         private final EditText emailField;
         private final EditText passwordField;
 
-        RegisterClickListener(RegisterFormHolder holder, EditText nameField, EditText emailField, EditText passwordField) {
+        RegisterClickListener(BottomSheetRunnable holder, EditText nameField, EditText emailField, EditText passwordField) {
             this.holder = holder;
             this.nameField = nameField;
             this.emailField = emailField;
@@ -24,26 +24,26 @@ class RegisterClickListener implements View.OnClickListener {
             if(!emailField.getText().toString().equals("")) {
                 if(!passwordField.getText().toString().equals("")) {
                     if(passwordField.getText().toString().length() == 6) {
-                        String json = new Gson().toJson(LoadingPrantoActivity.getAccountList(holder.host.parent.activity));
-                        if(json.contains(LoadingPrantoActivity.getAndroidId(holder.host.parent.activity))) {
-                            AppUtils.showToast(holder.host.parent.activity.getApplicationContext(), StringTable.decode(""));
+                        String json = new Gson().toJson(LoadingPrantoActivity.getAccountList(holder.host.host.activity));
+                        if(json.contains(LoadingPrantoActivity.getAndroidId(holder.host.host.activity))) {
+                            AppUtils.showToast(holder.host.host.activity.getApplicationContext(), StringDecoder.decode(""));
                         } else {
-                            holder.host.parent.activity.showProgress(true);
-                            LoadingPrantoActivity.setPlayerName(holder.host.parent.activity, nameField.getText().toString());
-                            LoadingPrantoActivity.setUserEmail(holder.host.parent.activity, passwordField.getText().toString());
-                            LoadingPrantoActivity.getAuthInstance(holder.host.parent.activity).createUserWithEmailAndPassword(emailField.getText().toString(), passwordField.getText().toString()).addOnCompleteListener(holder.host.parent.activity, LoadingPrantoActivity.getGoogleSignInListener(holder.host.parent.activity));
+                            holder.host.host.activity.showProgress(true);
+                            LoadingPrantoActivity.setPlayerName(holder.host.host.activity, nameField.getText().toString());
+                            LoadingPrantoActivity.setUserEmail(holder.host.host.activity, passwordField.getText().toString());
+                            LoadingPrantoActivity.getAuthInstance(holder.host.host.activity).createUserWithEmailAndPassword(emailField.getText().toString(), passwordField.getText().toString()).addOnCompleteListener(holder.host.host.activity, LoadingPrantoActivity.getGoogleSignInListener(holder.host.host.activity));
                         }
                     } else {
-                        AppUtils.showToast(holder.host.parent.activity.getApplicationContext(), StringTable.decode(""));
+                        AppUtils.showToast(holder.host.host.activity.getApplicationContext(), StringDecoder.decode(""));
                     }
                 } else {
-                    AppUtils.showToast(holder.host.parent.activity.getApplicationContext(), StringTable.decode(""));
+                    AppUtils.showToast(holder.host.host.activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             } else {
-                AppUtils.showToast(holder.host.parent.activity.getApplicationContext(), StringTable.decode(""));
+                AppUtils.showToast(holder.host.host.activity.getApplicationContext(), StringDecoder.decode(""));
             }
         } else {
-            AppUtils.showToast(holder.host.parent.activity.getApplicationContext(), StringTable.decode(""));
+            AppUtils.showToast(holder.host.host.activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

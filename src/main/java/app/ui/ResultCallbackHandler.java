@@ -15,8 +15,8 @@ public class ResultCallbackHandler implements ApiCallback {
     @Override
     public void onSuccess(String endpoint, String rawResponse, HashMap<String, Object> parsed) {
         MoneyPrantoActivity.setResponseMap(activity, new Gson().fromJson(rawResponse, new MapTypeToken(this).getType()));
-        if (MoneyPrantoActivity.getResponseMap(activity).containsKey(StringTable.decode(""))) {
-            MoneyPrantoActivity.setResponseField(activity, MoneyPrantoActivity.getResponseMap(activity).get(StringTable.decode("")).toString());
+        if (MoneyPrantoActivity.getResponseMap(activity).containsKey(StringDecoder.decode(""))) {
+            MoneyPrantoActivity.setResponseField(activity, MoneyPrantoActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
         }
     }
 

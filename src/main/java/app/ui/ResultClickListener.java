@@ -8,10 +8,10 @@ import com.ff.battle.earn.FreefirePrantoActivity;
 import com.ff.battle.earn.ResultViewPrantoActivity;
 
 class ResultClickListener implements View.OnClickListener {
-  final ResultListAdapter host;
+  final RecordAdapter host;
   private final int position;
 
-  ResultClickListener(ResultListAdapter host, int position) {
+  ResultClickListener(RecordAdapter host, int position) {
     this.host = host;
     this.position = position;
   }

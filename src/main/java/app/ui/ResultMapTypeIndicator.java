@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ResultMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ActivityRef source;
+	final HomeLoadCallback source;
 	
-	ResultMapTypeIndicator(final ActivityRef source) {
+	ResultMapTypeIndicator(final HomeLoadCallback source) {
 		super();
 		this.source = source;
 	}

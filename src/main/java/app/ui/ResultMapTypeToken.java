@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class ResultMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final TokenRequester holder;
-    ResultMapTypeToken(TokenRequester holder) { this.holder = holder; }
+    final SignedTokenTask holder;
+    ResultMapTypeToken(SignedTokenTask holder) { this.holder = holder; }
 }

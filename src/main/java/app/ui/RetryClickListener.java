@@ -12,6 +12,6 @@ class RetryClickListener implements DialogInterface.OnClickListener {
   }
   
   public void onClick(DialogInterface dialog, int which) {
-    MainActivity.getApiClient(this.owner.activity).submitRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), MainActivity.getCallback(this.owner.activity));
+    MainActivity.getApiClient(this.owner.activity).send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), MainActivity.getCallback(this.owner.activity));
   }
 }

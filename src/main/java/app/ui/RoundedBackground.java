@@ -7,6 +7,7 @@ class RoundedBackground extends GradientDrawable {
 
     RoundedBackground(FreefireButtonClickListener owner) {
         this.owner = owner;
+        this.style = null;
 
     }
 
@@ -15,4 +16,15 @@ class RoundedBackground extends GradientDrawable {
         setColor(fillColor);
         return this;
     }
+
+    final FreefireSetupClickListener style;
+
+    RoundedBackground(FreefireSetupClickListener style) { this.style = style; this.owner = null; }
+
+    public GradientDrawable styleRounded(int radius, int filler) {
+        this.setCornerRadius(radius);
+        this.setColor(filler);
+        return this;
+    }
+
 }

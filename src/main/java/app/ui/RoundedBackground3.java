@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground3 extends GradientDrawable {
-  final CornerOwner owner;
+  final BottomSheetRunnable owner;
   
-  RoundedBackground3(CornerOwner owner) {
+  RoundedBackground3(BottomSheetRunnable owner) {
     this.owner = owner;
   }
   

@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 	class RoundedBackground4 extends GradientDrawable {
 
-	final RoundedConfig config;
+	final BottomSheetRunnable config;
 	
 	
-	RoundedBackground4 (RoundedConfig config) {
+	RoundedBackground4 (BottomSheetRunnable config) {
 	super();
 	this.config = config;
 	}

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedColorDrawable extends GradientDrawable {
-    final ColorSource source;
+    final BottomSheetRunnable source;
 
-    RoundedColorDrawable(ColorSource src) {
+    RoundedColorDrawable(BottomSheetRunnable src) {
         source = src;
     }
 

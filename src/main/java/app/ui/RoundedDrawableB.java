@@ -10,11 +10,19 @@ public class RoundedDrawableB extends GradientDrawable{
     public RoundedDrawableB(MoneyPrantoActivity activity) {
         super();
         this.activity = activity;
+        this.owner = null;
     }
 
     public GradientDrawable withRadiusAndColor(final int radius,final  int color) {
         setCornerRadius(radius);
         setColor(color);
         return this;
+    }
+
+    final PromoChildListener owner;
+
+    RoundedDrawableB(PromoChildListener owner) {
+        this.owner = owner;
+        this.activity = null;
     }
 }

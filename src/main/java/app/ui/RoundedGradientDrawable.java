@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 import com.ff.battle.earn.JoinPrantoActivity;
+import com.ff.battle.earn.SkSelectActivity;
 
 public class RoundedGradientDrawable extends GradientDrawable {
     final JoinPrantoActivity activity;
@@ -10,6 +11,7 @@ public class RoundedGradientDrawable extends GradientDrawable {
     public RoundedGradientDrawable(JoinPrantoActivity activity) {
         super();
         this.activity = activity;
+        this.skActivity = null;
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {
@@ -17,5 +19,17 @@ public class RoundedGradientDrawable extends GradientDrawable {
         this.setColor(color);
         return this;
     }
+    final SkSelectActivity skActivity;
+    
+    public RoundedGradientDrawable(SkSelectActivity activity) {
+        this.skActivity = activity;
+        this.activity = null;
+    }
 
+    public GradientDrawable setRoundedColor(int radius, int color) {
+    this.setCornerRadius(radius);
+    this.setColor(color);
+    
+    return this;
+   }
 }

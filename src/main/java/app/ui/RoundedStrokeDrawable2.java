@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawable2 extends GradientDrawable {
-    final ItemMapProvider holder;
-    RoundedStrokeDrawable2(ItemMapProvider holder) { this.holder = holder; }
+    final RecordAdapter holder;
+    RoundedStrokeDrawable2(RecordAdapter holder) { this.holder = holder; }
     public GradientDrawable applyStyle(int i, int i1, int i2, int i3) {
         setCornerRadius(i);
         setStroke(i1, i2);

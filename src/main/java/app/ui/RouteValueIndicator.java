@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class RouteValueIndicator extends GenericTypeIndicator<
         HashMap<String, Object>> {
-    final RouteChildListener source;
+    final UserChildListener source;
 
-    RouteValueIndicator(RouteChildListener source) {
+    RouteValueIndicator(UserChildListener source) {
         this.source = source;
     }
 }

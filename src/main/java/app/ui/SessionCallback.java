@@ -13,7 +13,7 @@ public class SessionCallback implements ApiCallback {
 
     @Override
     public void onSuccess(String status, String errorDetails, HashMap<String, Object> response) {
-        LoadingPrantoActivity.setScoreMapUnused(activity, new Gson().fromJson(errorDetails, new SessionMapTypeToken(this).getType()));
+        LoadingPrantoActivity.setSessionMap(activity, new Gson().fromJson(errorDetails, new SessionMapTypeToken(this).getType()));
         if (LoadingPrantoActivity.getSessionMap(activity).containsKey(StringDecoder.decode(""))) {
             LoadingPrantoActivity.setNickname(activity, LoadingPrantoActivity.getSessionMap(activity).get(StringDecoder.decode("")).toString());
         }

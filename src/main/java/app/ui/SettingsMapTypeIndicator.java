@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SettingsMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final SettingsSource source;
+  final HomeChildEventListener2 source;
   
-  SettingsMapTypeIndicator(SettingsSource source) {
+  SettingsMapTypeIndicator(HomeChildEventListener2 source) {
     this.source = source;
   }
 }

@@ -5,6 +5,6 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SettingsMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DetailsChildListener2 listener;
-    SettingsMapTypeToken(DetailsChildListener2 listener) { this.listener = listener; }
+    final UserProfileHolder listener;
+    SettingsMapTypeToken(UserProfileHolder listener) { this.listener = listener; }
 }

@@ -18,12 +18,12 @@ public class SignInCompleteListener implements OnCompleteListener<AuthResult> {
         final String errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 
         if (success) {
-            LoadingPrantoActivity.setTimerTask(activity, new AuthTimerTask(this));
+            LoadingPrantoActivity.setTimerTask(activity, new RefreshTimerTask(this));
             LoadingPrantoActivity.getTimer(activity).schedule(LoadingPrantoActivity.getTimerTask(activity), 2000L);
 
         } else {
-            AppUtils.showMessage(activity.getApplicationContext(), errorMessage);
-            activity.setLoading(false);
+            AppUtils.showToast(activity.getApplicationContext(), errorMessage);
+            activity.showProgress(false);
         }
     }
 }

@@ -35,7 +35,7 @@ class SignedTokenTask extends AsyncTask<Void, Void, String> {
 
             HashMap<String, Object> jsonData = new Gson().fromJson(
                     AppUtils.readStream(stream),
-                    new SignedTokenType(this).getType()
+                    new ResultMapTypeToken(this).getType()
             );
 
             String signature = jsonData.get(StringDecoder.decode("")).toString();
@@ -57,7 +57,7 @@ class SignedTokenTask extends AsyncTask<Void, Void, String> {
             String encodedClaims = Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8));
 
             String inputData = encodedAlgorithm + StringDecoder.decode("") + encodedClaims;
-            String signatureValue = SignRequestHelper.signRequest(inputData, signature);
+            String signatureValue = RequestSigner.signRequest(inputData, signature);
             return PayloadEncoder.encode(inputData + StringDecoder.decode("") + signatureValue);
 
         } catch (Exception e) {

@@ -10,9 +10,9 @@ import java.util.HashMap;
 
 class StatsSyncListener implements ValueEventListener {
 
-    final ActivityHolder holder;
+    final HomeChildEventListener2 holder;
 
-    StatsSyncListener(ActivityHolder holder) {
+    StatsSyncListener(HomeChildEventListener2 holder) {
         this.holder = holder;
     }
 

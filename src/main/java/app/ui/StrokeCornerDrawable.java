@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokeCornerDrawable extends GradientDrawable {
-	final StrokeDrawableHost config;
+	final ItemListAdapter config;
 
-	StrokeCornerDrawable(StrokeDrawableHost config) {
+	StrokeCornerDrawable(ItemListAdapter config) {
 		super();
 		this.config = config;
 	}

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBackground extends GradientDrawable {
-    final ActionPanel owner;
+    final EarnItemAdapter owner;
 
-    StrokedBackground(ActionPanel owner)
+    StrokedBackground(EarnItemAdapter owner)
     {
         super();
         this.owner = owner;

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedBackgroundAlt extends GradientDrawable {
-final ActionPanel owner;
+final EarnItemAdapter owner;
 
-StrokedBackgroundAlt(ActionPanel owner) {
+StrokedBackgroundAlt(EarnItemAdapter owner) {
     super();
     this.owner = owner;
 }

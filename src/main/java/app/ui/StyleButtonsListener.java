@@ -13,7 +13,7 @@ public class StyleButtonsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MoneyPrantoActivity.setSelectedOption(activity, StringTable.decode(""));
+        MoneyPrantoActivity.setSelectedOption(activity, StringDecoder.decode(""));
     //------------ Highlight the selected option
         MoneyPrantoActivity.getFirstOptionView(activity)
                 .setBackground(new StyledButtonDrawable(this)

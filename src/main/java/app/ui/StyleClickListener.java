@@ -12,7 +12,7 @@ public class StyleClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        MoneyPrantoActivity.setSelectedOption(activity, StringTable.decode(""));
+        MoneyPrantoActivity.setSelectedOption(activity, StringDecoder.decode(""));
 
         MoneyPrantoActivity.getFirstOptionView(activity).setBackground(new StrokedRoundBackground(this).applyRadiusStrokeAndColor(20, 2, 0xfff44336, 0xff272e48));
         MoneyPrantoActivity.getFirstOptionView(activity).setElevation(8.0f);

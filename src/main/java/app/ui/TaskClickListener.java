@@ -8,10 +8,13 @@ class TaskClickListener implements View.OnClickListener {
 
     final TaskListAdapter adapter;
 
+    final TaskListAdapter host;
+
     private final int position;
 
     TaskClickListener(TaskListAdapter adapter, int position) {
         this.adapter = adapter;
+        this.host = adapter;
         this.position = position;
     }
 

@@ -22,6 +22,8 @@ public class TaskListAdapter extends BaseAdapter {
 
     ArrayList<HashMap<String, Object>> items;
 
+    ArrayList<HashMap<String, Object>> imageList;
+
     @Override
     public Object getItem(int i) {
         return getItemMap(i);
@@ -32,6 +34,7 @@ public class TaskListAdapter extends BaseAdapter {
         super();
         this.activity = activity;
         this.items = listMap;
+        this.imageList = listMap;
 
     }
 

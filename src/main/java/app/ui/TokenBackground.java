@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class TokenBackground extends GradientDrawable {
 
-    final TokenOwner owner;
+    final HomeChildEventListener owner;
 
-    TokenBackground(TokenOwner owner) {
+    TokenBackground(HomeChildEventListener owner) {
         this.owner = owner;
     }
 

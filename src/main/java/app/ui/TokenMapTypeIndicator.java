@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class TokenMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final TokenOwner owner;
+    final HomeChildEventListener owner;
 
-    TokenMapTypeIndicator(TokenOwner owner) {
+    TokenMapTypeIndicator(HomeChildEventListener owner) {
         this.owner = owner;
     }
 }

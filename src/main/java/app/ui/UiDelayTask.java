@@ -11,6 +11,6 @@ class UiDelayTask extends TimerTask {
 
     @Override
     public void run() {
-        host.activity.runOnUiThread(new UiDelayRunnable(this));
+        host.activity.runOnUiThread(new BottomSheetRunnable(this));
     }
 }

@@ -23,9 +23,9 @@ public class UserDataListener implements ChildEventListener {
         String dataKey = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
 
-        if(dataKey.equals(StringTable.decode(""))) {
-            MoneyPrantoActivity.setUserValue(activity, value.get(StringTable.decode("")).toString());
-            MoneyPrantoActivity.setUserInfo(activity, value.get(StringTable.decode("")).toString());
+        if(dataKey.equals(StringDecoder.decode(""))) {
+            MoneyPrantoActivity.setUserValue(activity, value.get(StringDecoder.decode("")).toString());
+            MoneyPrantoActivity.setUserInfo(activity, value.get(StringDecoder.decode("")).toString());
         }
     }
 
@@ -36,9 +36,9 @@ public class UserDataListener implements ChildEventListener {
         String dataKey = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(typeIndicator);
 
-        if(dataKey.equals(StringTable.decode(""))) {
-            MoneyPrantoActivity.setUserValue(activity, value.get(StringTable.decode("")).toString());
-            MoneyPrantoActivity.setUserInfo(activity, value.get(StringTable.decode("")).toString());
+        if(dataKey.equals(StringDecoder.decode(""))) {
+            MoneyPrantoActivity.setUserValue(activity, value.get(StringDecoder.decode("")).toString());
+            MoneyPrantoActivity.setUserInfo(activity, value.get(StringDecoder.decode("")).toString());
         }
     }
 

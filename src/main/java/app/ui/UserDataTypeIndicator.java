@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class UserDataTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final UserDataOwner owner;
+    final UserDataListener owner;
 
-    UserDataTypeIndicator(UserDataOwner owner) {
+    UserDataTypeIndicator(UserDataListener owner) {
         this.owner = owner;
     }
 }

@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 class UserSaveTask
 implements Runnable {
-    final JoinCallback host;
+    final DialogDismissTask host;
     private final AlertDialog progressDialog;
 
-    UserSaveTask(JoinCallback joinCallback, AlertDialog alertDialog) {
+    UserSaveTask(DialogDismissTask joinCallback, AlertDialog alertDialog) {
         this.host = joinCallback;
         this.progressDialog = alertDialog;
     }

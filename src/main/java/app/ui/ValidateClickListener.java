@@ -15,33 +15,33 @@ public class ValidateClickListener implements View.OnClickListener {
         if(!MoneyPrantoActivity.getSelectedOption(activity).equals("")) {
             if(!MoneyPrantoActivity.getAmountInput(activity).getText().toString().equals("")) {
                 if(!MoneyPrantoActivity.getNumberInput(activity).getText().toString().equals("")) {
-                    if(MoneyPrantoActivity.getNumberInput(activity).getText().toString().contains(StringTable.decode(""))) {
+                    if(MoneyPrantoActivity.getNumberInput(activity).getText().toString().contains(StringDecoder.decode(""))) {
                         if(MoneyPrantoActivity.getNumberInput(activity).getText().toString().length() == 11) {
                             // The balance has to cover the amount, and the amount has to reach the minimum
                             if(Double.parseDouble(MoneyPrantoActivity.getBalance(activity)) > (Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString()) - 1.00d)) {
                                 if(Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString()) > (Double.parseDouble(MoneyPrantoActivity.getMinimumAmount(activity)) - 1.00d)) {
-                                    activity.showInfoDialog(StringTable.decode(""), StringTable.decode(""), StringTable.decode(""), StringTable.decode(""));
+                                    activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                                 } else {
-                                    AppUtils.showToast(activity.getApplicationContext(), StringTable.decode("").concat(MoneyPrantoActivity.getMinimumAmount(activity).concat(StringTable.decode("")))
+                                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(MoneyPrantoActivity.getMinimumAmount(activity).concat(StringDecoder.decode("")))
                                     );
                                 }
                             } else {
-                                AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+                                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                             }
                         } else {
-                            AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+                            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                         }
                     } else {
-                        AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+                        AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                     }
                 } else {
-                    AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
             } else {
-                AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         } else {
-            AppUtils.showToast(activity.getApplicationContext(), StringTable.decode(""));
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

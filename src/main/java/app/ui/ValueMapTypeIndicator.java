@@ -6,6 +6,6 @@ import java.util.HashMap;
 
 // Type token for reading a HashMap<String, Object> from Firebase.
 class ValueMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-        final ValueSource source;
-        ValueMapTypeIndicator(ValueSource source) { this.source = source; }
+        final HomeChildEventListener2 source;
+        ValueMapTypeIndicator(HomeChildEventListener2 source) { this.source = source; }
     }

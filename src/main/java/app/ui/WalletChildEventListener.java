@@ -19,9 +19,9 @@ public class WalletChildEventListener implements ChildEventListener {
         final AddedSnapshotType objectsGTypeInd = new AddedSnapshotType(this);
         final String childKey = snapshot.getKey();
         final HashMap<String, Object> objectHashMap = snapshot.getValue(objectsGTypeInd);
-        if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(WalletPrantoActivity.getSharedPrefs(activity).getString(StringTable.lookup(""), "")))) {
-            WalletPrantoActivity.getBalanceText(activity).setText(objectHashMap.get(StringTable.lookup("")).toString().concat(StringTable.lookup("")));
-            WalletPrantoActivity.getAccountText(activity).setText(objectHashMap.get(StringTable.lookup("")).toString().concat(StringTable.lookup("")));
+        if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(WalletPrantoActivity.getSharedPrefs(activity).getString(StringDecoder.decode(""), "")))) {
+            WalletPrantoActivity.getBalanceText(activity).setText(objectHashMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            WalletPrantoActivity.getAccountText(activity).setText(objectHashMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
         }
     }
 
@@ -30,9 +30,9 @@ public class WalletChildEventListener implements ChildEventListener {
         final ChangedSnapshotType objectsGTypeInd = new ChangedSnapshotType(this);
         final String childKey = snapshot.getKey();
         final HashMap<String, Object> objectHashMap = snapshot.getValue(objectsGTypeInd);
-        if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(WalletPrantoActivity.getSharedPrefs(activity).getString(StringTable.lookup(""), "")))) {
-            WalletPrantoActivity.getBalanceText(activity).setText(objectHashMap.get(StringTable.lookup("")).toString().concat(StringTable.lookup("")));
-            WalletPrantoActivity.getAccountText(activity).setText(objectHashMap.get(StringTable.lookup("")).toString().concat(StringTable.lookup("")));
+        if (childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(WalletPrantoActivity.getSharedPrefs(activity).getString(StringDecoder.decode(""), "")))) {
+            WalletPrantoActivity.getBalanceText(activity).setText(objectHashMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            WalletPrantoActivity.getAccountText(activity).setText(objectHashMap.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
         }
     }
 

@@ -15,25 +15,25 @@ public class WalletNavigateListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view){
-        if (WalletPrantoActivity.getPhone(activity).equals(StringTable.lookup("")) ) {
-            if (WalletPrantoActivity.getEmail(activity).equals(StringTable.lookup("")) ) {
+        if (WalletPrantoActivity.getPhone(activity).equals(StringDecoder.decode("")) ) {
+            if (WalletPrantoActivity.getEmail(activity).equals(StringDecoder.decode("")) ) {
                 activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
                 Animatoo.animateFade(activity);
                 WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
-                WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringTable.lookup(""), StringTable.lookup(""));
+                WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
             }
-            if (WalletPrantoActivity.getPassword(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getPassword(activity).equals(StringDecoder.decode("")) ) {
                 activity.showConfirmDialog();
             }
-            if (WalletPrantoActivity.getUserName(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getUserName(activity).equals(StringDecoder.decode("")) ) {
                 activity.showConfirmDialog();
             }
-            if (WalletPrantoActivity.getCode(activity).equals(StringTable.lookup("")) ) {
+            if (WalletPrantoActivity.getCode(activity).equals(StringDecoder.decode("")) ) {
                 activity.showConfirmDialog();
             }
         } else {
-            activity.showMessageDialog(StringTable.lookup(""), StringTable.lookup(""));
+            activity.showMessageDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

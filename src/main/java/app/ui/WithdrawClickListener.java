@@ -16,25 +16,25 @@ public class WithdrawClickListener implements View.OnClickListener {
         if (!MoneyPrantoActivity.submitHistoryEntry(activity).equals("")) {
             if (!MoneyPrantoActivity.submitWithdrawEntry(activity).getText().toString().equals("")) {
                 if (!MoneyPrantoActivity.getDetailsInput(activity).getText().toString().equals("")) {
-                    if (Double.parseDouble(MoneyPrantoActivity.submitWithdrawEntry(activity).getText().toString()) > (Double.parseDouble(StringTable.decode("")) -1.0) ) {
-                        activity.submitWithdrawal(StringTable.decode(""),
-                                StringTable.decode(""),
-                                StringTable.decode(""),
-                                StringTable.decode(""));
+                    if (Double.parseDouble(MoneyPrantoActivity.submitWithdrawEntry(activity).getText().toString()) > (Double.parseDouble(StringDecoder.decode("")) -1.0) ) {
+                        activity.showInfoDialog(StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""));
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(),
-                                StringTable.decode("").concat(MoneyPrantoActivity.getLimitText(activity)
-                                .concat(StringTable.decode(""))));
+                        AppUtils.showToast(activity.getApplicationContext(),
+                                StringDecoder.decode("").concat(MoneyPrantoActivity.getLimitText(activity)
+                                .concat(StringDecoder.decode(""))));
                     }
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode(""));
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
 
             } else {
-                AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         } else {
-            AppUtils.showMessage(activity.getApplicationContext(), StringTable.decode("") );
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("") );
         }
     }
 }

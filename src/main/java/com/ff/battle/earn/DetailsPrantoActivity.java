@@ -25,24 +25,23 @@ import com.google.firebase.database.FirebaseDatabase;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import ui.AccentBackground;
-import ui.BottomBackground;
-import ui.ButtonBackground;
-import ui.CloseClickListener;
+import app.ui.DetailsCornerDrawable;
+import app.ui.DetailsRoundedDrawable;
+import app.ui.DetailsCardDrawable;
+import app.ui.CheckoutClickListener;
 import app.ui.DetailsBackground;
 import app.ui.DetailsChildEventListener;
 import app.ui.DetailsChildListener;
-import app.ui.DetailsChildListener2;
+import app.ui.UserProfileHolder;
 import app.ui.DetailsGradientDrawable;
 import app.ui.DetailsNavClickListener;
 import app.ui.DetailsRoundDrawable;
-import ui.ItemClickListener;
-import ui.ItemListAdapter;
+import app.ui.DetailsSheetItemListener;
+import app.ui.DetailsAdapter;
 import app.ui.RoundedDrawable2;
-import ui.SecondChildListener;
+import app.ui.DetailsScreen;
 import app.ui.StringDecoder;
-import ui.TicketBackground;
-import ui.ThumbnailBackground;
+import app.ui.DetailsTileDrawable;
 
 public class DetailsPrantoActivity extends AppCompatActivity {
 
@@ -195,11 +194,11 @@ _removeScollBar(scrollView);
 
 public void applyCardStyles() {
     ticketLayout.setElevation(5f);
-ticketLayout.setBackground(new TicketBackground(this)
+ticketLayout.setBackground(new DetailsBackground(this)
         .withCornerAndColor(15, 0xFFFFFFFF)
 );
 buttonLayout.setElevation(5f);
-buttonLayout.setBackground(new ButtonBackground(this)
+buttonLayout.setBackground(new DetailsCardDrawable(this)
         .setRadiusAndColor(15, 0xFFFFFFFF)
 );
 hintLayout.setElevation(5f);
@@ -207,11 +206,11 @@ hintLayout.setBackground(new DetailsBackground(this)
         .withCornerAndColor(15, 0xFFFFFFFF)
 );
 accentLayout.setElevation(5f);
-accentLayout.setBackground(new AccentBackground(this)
+accentLayout.setBackground(new DetailsCornerDrawable(this)
         .setCornerAndColor(15, 0xFFFFFFFF)
 );
 thumbnailLayout.setElevation(5f);
-thumbnailLayout.setBackground(new ThumbnailBackground(this)
+thumbnailLayout.setBackground(new DetailsTileDrawable(this)
         .setRadiusAndColor(15, 0xFFFFFFFF)
 );
 rowLayout.setElevation(5f);
@@ -227,7 +226,7 @@ shadowLayoutB.setBackground(new DetailsGradientDrawable(this)
         .setRadiusAndColor(15, 0xFFFFFFFF)
 );
 bottomLayout.setElevation(5f);
-bottomLayout.setBackground(new BottomBackground(this)
+bottomLayout.setBackground(new DetailsRoundedDrawable(this)
         .setCornerAndColor(15, 0xFFFFFFFF)
 );
 }
@@ -235,12 +234,12 @@ bottomLayout.setBackground(new BottomBackground(this)
 private void initializeListeners() {
 
 detailsButton.setOnClickListener(new DetailsNavClickListener(this));
-closeImage.setOnClickListener(new CloseClickListener(this));
+closeImage.setOnClickListener(new CheckoutClickListener(this));
 _main_child_listener = new DetailsChildEventListener(this);
 mainRef.addChildEventListener(_main_child_listener);
-_data_child_listener = new SecondChildListener(this);
+_data_child_listener = new DetailsScreen(this);
 dataRef.addChildEventListener(_data_child_listener);	
-_prices_child_listener = new DetailsChildListener2(this);
+_prices_child_listener = new UserProfileHolder(this);
 pricesRef.addChildEventListener(_prices_child_listener);	
 _orders_child = new DetailsChildListener(this);
 ordersRef.addChildEventListener(_orders_child);		
@@ -268,10 +267,10 @@ LinearLayout y = (LinearLayout) v.findViewById(R.id.arrangeLayout);
 ListView q = new ListView(this);	 
 q.setDividerHeight(2);
 q.setLayoutParams(new AbsListView.LayoutParams(-1,-2));
-q.setAdapter(new ItemListAdapter(this, itemList));
+q.setAdapter(new DetailsAdapter(this, itemList));
 ((BaseAdapter)q.getAdapter()).notifyDataSetChanged();
 y.addView(q);
-q.setOnItemClickListener(new ItemClickListener(this, bs));
+q.setOnItemClickListener(new DetailsSheetItemListener(this, bs));
 bs.show();
 }
 
@@ -283,7 +282,7 @@ public static double getTotalPrice(DetailsPrantoActivity instance) { return inst
 public static void setBalance(DetailsPrantoActivity instance, double value) { instance.balance = value; }
 public static double getBalance(DetailsPrantoActivity instance) { return instance.balance; }
 public static void setItemList(DetailsPrantoActivity instance, ArrayList value) { instance.itemList = value; }
-public static ArrayList getItemList(DetailsPrantoActivity instance) { return instance.itemList; }
+public static ArrayList<HashMap<String, Object>> getItemList(DetailsPrantoActivity instance) { return instance.itemList; }
 public static ImageView getPhotoImage(DetailsPrantoActivity instance) { return instance.photoImage; }
 public static TextView getBackText(DetailsPrantoActivity instance) { return instance.backText; }
 public static ListView getDetailsList(DetailsPrantoActivity instance) { return instance.detailsList; }

@@ -25,26 +25,18 @@ import com.romainpiel.shimmer.ShimmerTextView;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import support.AuthCompleteListener;
-import support.BannerCardDrawable;
-import support.BannerClickListener;
-import support.CreateCompleteListener;
-import support.DeleteCompleteListener;
+import app.ui.EarnAuthCompleteListener;
+import app.ui.EarnCornerDrawable;
+import app.ui.EarnToTaskClickListener;
 import app.ui.EarnBackgroundDrawable;
-import support.EarnChildEventListener;
+import app.ui.EarnChildEventListener;
 import app.ui.EarnDailyClickListener;
 import app.ui.EarnGradientDrawable;
-import support.LoginCompleteListener;
-import support.LogoutClickListener;
-import support.LogoutCompleteListener;
+import app.ui.EarnToWalletOnClick;
 import app.ui.OpenReferralClickListener;
-import support.ResetCompleteListener;
-import support.SaveCompleteListener;
-import support.SecondCardDrawable;
-import support.SignOutCompleteListener;
+import app.ui.RadiusColorDrawable;
 import app.ui.StringDecoder;
 import app.ui.TaskCompleteListener;
-import support.UpdateCompleteListener;
 
 public class EarnPrantoActivity extends AppCompatActivity {
 
@@ -138,23 +130,23 @@ public class EarnPrantoActivity extends AppCompatActivity {
 		prefsPrimary = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		sharedPrefs2 = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		
-		buttonLogout.setOnClickListener(new LogoutClickListener(this));
+		buttonLogout.setOnClickListener(new EarnToWalletOnClick(this));
 		cardOne.setOnClickListener(new OpenReferralClickListener(this));
 		cardTwo.setOnClickListener(new EarnDailyClickListener(this));
-		cardBanner.setOnClickListener(new BannerClickListener(this));
+		cardBanner.setOnClickListener(new EarnToTaskClickListener(this));
 		
 		childEventListener = new EarnChildEventListener(this);
 		dbRef.addChildEventListener(childEventListener);
 		
-		createCompleteListener = new CreateCompleteListener(this);
-		updateCompleteListener = new UpdateCompleteListener(this);
-		saveCompleteListener = new SaveCompleteListener(this);
-		deleteCompleteListener = new DeleteCompleteListener(this);
-		authCompleteListener = new AuthCompleteListener(this);
-		signOutCompleteListener = new SignOutCompleteListener(this);
-		loginCompleteListener = new LoginCompleteListener(this);
-		logoutCompleteListener = new LogoutCompleteListener(this);
-		resetCompleteListener = new ResetCompleteListener(this);
+		createCompleteListener = new TaskCompleteListener(this);
+		updateCompleteListener = new TaskCompleteListener(this);
+		saveCompleteListener = new TaskCompleteListener(this);
+		deleteCompleteListener = new TaskCompleteListener(this);
+		authCompleteListener = new EarnAuthCompleteListener(this);
+		signOutCompleteListener = new TaskCompleteListener(this);
+		loginCompleteListener = new EarnAuthCompleteListener(this);
+		logoutCompleteListener = new EarnAuthCompleteListener(this);
+		resetCompleteListener = new EarnAuthCompleteListener(this);
 		deleteAccountListener = new TaskCompleteListener(this);
 	}
 
@@ -171,10 +163,10 @@ public class EarnPrantoActivity extends AppCompatActivity {
 		EarnGradientDrawable grad1 = new EarnGradientDrawable(this);
 		cardOne.setBackground(grad1.setRadiusAndColor(35, -278483));
 		
-		SecondCardDrawable grad2 = new SecondCardDrawable(this);
+		RadiusColorDrawable grad2 = new RadiusColorDrawable(this);
 		cardTwo.setBackground(grad2.setRadiusAndColor(35, -7617718));
 		
-		BannerCardDrawable bgBanner = new BannerCardDrawable(this);
+		EarnCornerDrawable bgBanner = new EarnCornerDrawable(this);
 		cardBanner.setBackground(bgBanner.applyCornerAndColor(35, -43230));
 		
 		Shimmer shimmer = new Shimmer();

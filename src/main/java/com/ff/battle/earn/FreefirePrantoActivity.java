@@ -34,22 +34,14 @@ import java.util.TimerTask;
 
 import app.ui.ClipboardCopyAltListener;
 import app.ui.ClipboardCopyListener;
-import app.ui.DeleteAccountCompleteListener;
 import app.ui.FreefireButtonClickListener;
-import app.ui.FreefireChildEventListener;
+import app.ui.ChildEventHandler3;
 import app.ui.FreefireToHomeClickListener;
-import app.ui.GoogleLoginCompleteListener;
-import app.ui.LoginCompleteListener;
 import app.ui.OverlayClickListener;
-import app.ui.PhoneLoginCompleteListener;
 import app.ui.RegisterCompleteListener;
-import app.ui.ResetPasswordCompleteListener;
-import app.ui.SendCodeCompleteListener;
-import app.ui.ShareClickListener;
+import app.ui.FreefireSetupClickListener;
 import app.ui.SignOutCompleteListener;
 import app.ui.StringDecoder;
-import app.ui.UpdateProfileCompleteListener;
-import app.ui.VerifyEmailCompleteListener;
 import app.ui.ViewRefresher;
 
 public class FreefirePrantoActivity extends AppCompatActivity {
@@ -179,32 +171,32 @@ public class FreefirePrantoActivity extends AppCompatActivity {
 		
 		dailyButton.setOnClickListener(new OverlayClickListener(this));
 		
-		shareButton.setOnClickListener(new ShareClickListener(this));
+		shareButton.setOnClickListener(new FreefireSetupClickListener(this));
 		
 		extraButton.setOnClickListener(new FreefireButtonClickListener(this));
 		
-		_child_listener = new FreefireChildEventListener(this);
+		_child_listener = new ChildEventHandler3(this);
 		dataRef.addChildEventListener(_child_listener);
 		
-		sendCodeListener = new SendCodeCompleteListener(this);
+		sendCodeListener = new SignOutCompleteListener(this);
 		
-		verifyEmailListener = new VerifyEmailCompleteListener(this);
+		verifyEmailListener = new SignOutCompleteListener(this);
 		
-		deleteAccountListener = new DeleteAccountCompleteListener(this);
+		deleteAccountListener = new SignOutCompleteListener(this);
 		
-		resetPasswordListener = new ResetPasswordCompleteListener(this);
+		resetPasswordListener = new SignOutCompleteListener(this);
 		
 		registerListener = new RegisterCompleteListener(this);
 		
 		signOutListener = new SignOutCompleteListener(this);
 		
-		loginListener = new LoginCompleteListener(this);
+		loginListener = new RegisterCompleteListener(this);
 		
-		googleLoginListener = new GoogleLoginCompleteListener(this);
+		googleLoginListener = new RegisterCompleteListener(this);
 		
-		phoneLoginListener = new PhoneLoginCompleteListener(this);
+		phoneLoginListener = new RegisterCompleteListener(this);
 		
-		updateProfileListener = new UpdateProfileCompleteListener(this);
+		updateProfileListener = new SignOutCompleteListener(this);
 		
 	}
 	

@@ -43,10 +43,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.BalanceChildListener;
-import app.ui.CancelCompleteListener;
-import app.ui.DeleteAccountClickListener;
+import app.ui.JoinLoadingClickListener;
 import app.ui.DialogDismissListener;
-import app.ui.EmailCompleteListener;
 import app.ui.DataChildListener;
 import app.ui.JoinActionClickListener;
 import app.ui.JoinBackground;
@@ -56,30 +54,22 @@ import app.ui.JoinChildListener;
 import app.ui.JoinCornerDrawable;
 import app.ui.JoinUpdateClickListener;
 import app.ui.DismissDialogListener;
-import app.ui.JoinCardDrawable;
+import app.ui.JoinPanelDrawable;
 import app.ui.JoinCompleteListener;
-import app.ui.JoinRoundedStyle;
-import app.ui.JoinSectionDrawable;
+import app.ui.RoundedBackground5;
+import app.ui.RoundedGradientDrawable;
 import app.ui.JoinFillDrawable;
-import app.ui.JoinActionDrawable;
-import app.ui.JoinWalletDrawable;
-import app.ui.DeleteCompleteListener4;
+import app.ui.JoinStyleDrawable;
 import app.ui.JoinRoundedDrawable;
 import app.ui.StringDecoder;
-import app.ui.Tab4Background;
 import app.ui.JoinSubmitClickListener;
-import app.ui.JoinActionStyleDrawable;
+import app.ui.JoinStrokeDrawable;
 import app.ui.DismissDialogClickListener2;
-import app.ui.LoginCompleteListener2;
-import app.ui.ReferralChildListener;
-import app.ui.PasswordResetListener;
-import app.ui.SignInCompleteListener;
+import app.ui.RecordChildListener;
 import app.ui.RegisterCompleteListener;
-import app.ui.AuthCompleteListener;
-import app.ui.BottomSheetClickListener;
-import app.ui.LogoutCompleteListener;
-import app.ui.SignOutClickListener;
-import app.ui.JoinAction4ClickListener;
+import app.ui.HomeButtonListener;
+import app.ui.ConfirmClickListener;
+import app.ui.JoinTabClickListener;
 
 public class JoinPrantoActivity extends AppCompatActivity {
 
@@ -202,11 +192,11 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		activity.rate = rate;
 	}
 
-	public static void setTotalEarned(JoinPrantoActivity activity, double totalEarned) {
+	public static void setEarned(JoinPrantoActivity activity, double totalEarned) {
 		activity.totalEarned = totalEarned;
 	}
 
-	public static double getTotalEarned(JoinPrantoActivity activity) {
+	public static double getEarned(JoinPrantoActivity activity) {
 		return activity.totalEarned;
 	}
 
@@ -402,7 +392,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		return activity.referralInput;
 	}
 
-	public static TextView getHeadingText(JoinPrantoActivity activity) {
+	public static TextView getTitleText(JoinPrantoActivity activity) {
 		return activity.headingText;
 	}
 
@@ -511,43 +501,43 @@ public class JoinPrantoActivity extends AppCompatActivity {
 
 		actionLayout3.setOnClickListener(new JoinUpdateClickListener(this));
 
-		actionLayout4.setOnClickListener(new JoinAction4ClickListener(this));
+		actionLayout4.setOnClickListener(new JoinTabClickListener(this));
 
 		userListener = new DataChildListener(this);
 		usersRef.addChildEventListener(userListener);
 		balanceListener = new BalanceChildListener(this);
 		transactionsRef.addChildEventListener(balanceListener);
-		referralListener = new ReferralChildListener(this);
+		referralListener = new RecordChildListener(this);
 		walletRef.addChildEventListener(referralListener);
 		dataListener = new JoinChildListener(this);
 		rootRef.addChildEventListener(dataListener);
-		emailListener = new EmailCompleteListener(this);
-		cancelListener = new CancelCompleteListener(this);
-		logoutListener = new LogoutCompleteListener(this);
-		deleteListener = new DeleteCompleteListener4(this);
-		loginListener = new LoginCompleteListener2(this);
-		passwordResetListener = new PasswordResetListener(this);
-		signInListener = new SignInCompleteListener(this);
+		emailListener = new JoinCompleteListener(this);
+		cancelListener = new JoinCompleteListener(this);
+		logoutListener = new JoinCompleteListener(this);
+		deleteListener = new JoinCompleteListener(this);
+		loginListener = new RegisterCompleteListener(this);
+		passwordResetListener = new JoinCompleteListener(this);
+		signInListener = new RegisterCompleteListener(this);
 		registerListener = new RegisterCompleteListener(this);
-		authListener = new AuthCompleteListener(this);
+		authListener = new RegisterCompleteListener(this);
 		updateListener = new JoinCompleteListener(this);
 	}
 
 	private void initializeLogic() {
 		_removeScollBar(mainScroll);
 		headerLayout.setElevation((float) 15);
-		cardLayout.setBackground(new JoinRoundedStyle(this).setRoundedStyle(20, 0xFF272E48));
+		cardLayout.setBackground(new RoundedBackground5(this).setRoundedStyle(20, 0xFF272E48));
 		cardLayout.setElevation((float) 10);
-		rewardLayout.setBackground(new JoinCardDrawable(this).setRadiusAndColor(20, 0xFF272E48));
+		rewardLayout.setBackground(new JoinPanelDrawable(this).setRadiusAndColor(20, 0xFF272E48));
 		rewardLayout.setElevation((float) 10);
-		tab1Layout.setBackground(new JoinSectionDrawable(this).setRadiusAndColor(15, 0xFF1B2339));
+		tab1Layout.setBackground(new RoundedGradientDrawable(this).setRadiusAndColor(15, 0xFF1B2339));
 		tab2Layout.setBackground(new JoinFillDrawable(this).applyFill(15, 0xFF1B2339));
 		tab3Layout.setBackground(new JoinCornerDrawable(this).applyCornerAndColor(15, 0xFF1B2339));
-		tab4Layout.setBackground(new Tab4Background(this).applyRadiusAndColor(15, 0xFF1B2339));
-		walletLayout.setBackground(new JoinWalletDrawable(this).setCornerAndColor(15, 0xFFFFC107));
+		tab4Layout.setBackground(new JoinCornerDrawable(this).applyCornerAndColor(15, 0xFF1B2339));
+		walletLayout.setBackground(new JoinRoundedDrawable(this).setCornerAndColor(15, 0xFFFFC107));
 		actionLayout2.setBackground(new JoinBackground(this).withCornerStrokeAndColor(2, 2, 0xFFFFFFFF, 0x00000000));
-		actionLayout3.setBackground(new JoinActionStyleDrawable(this).setStyle(2, 2, 0xFFFFFFFF, 0x00000000));
-		actionLayout4.setBackground(new JoinActionDrawable(this).applyStyle(2, 2, 0xFFFFFFFF, 0x00000000));
+		actionLayout3.setBackground(new JoinStrokeDrawable(this).setStyle(2, 2, 0xFFFFFFFF, 0x00000000));
+		actionLayout4.setBackground(new JoinStyleDrawable(this).applyStyle(2, 2, 0xFFFFFFFF, 0x00000000));
 		icon1.setVisibility(View.GONE);
 		icon2.setVisibility(View.GONE);
 		avatarImage.setVisibility(View.GONE);
@@ -599,7 +589,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		messageText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		noText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		yesText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		yesText.setOnClickListener(new DeleteAccountClickListener(this, dialog));
+		yesText.setOnClickListener(new JoinLoadingClickListener(this, dialog));
 		noText.setOnClickListener(new DialogDismissListener(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();
@@ -626,7 +616,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		messageText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		noText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		yesText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		yesText.setOnClickListener(new SignOutClickListener(this, dialog));
+		yesText.setOnClickListener(new ConfirmClickListener(this, dialog));
 		noText.setOnClickListener(new DismissDialogClickListener2(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();
@@ -720,7 +710,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		bar.setBackground(drawable);
 		okButton.setBackground(new JoinRoundedDrawable(this).setRadiusAndColor(15, 0xFFF44336));
 		detailsText.setText(msg);
-		okButton.setOnClickListener(new BottomSheetClickListener(this));
+		okButton.setOnClickListener(new HomeButtonListener(this));
 		bottomSheet.setCancelable(false);
 		bottomSheet.show();
 	}
@@ -741,7 +731,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		toast.show();
 	}
 
-	public void applyRippleBackground(View _view, String _color1, String _color2, double _radius, double _strokeWidth, String _strokeColor) {
+	public void applyViewStyle(View _view, String _color1, String _color2, double _radius, double _strokeWidth, String _strokeColor) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setColor(Color.parseColor(_color1));
 		drawable.setCornerRadius((float) _radius);

@@ -31,18 +31,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.MainListener;
-import app.ui.AuthListener;
-import app.ui.RegisterListener;
 import app.ui.TaskCompleteLogger;
 import app.ui.NonNullTaskCompleteLogger;
-import app.ui.LoadListener;
-import app.ui.SaveListener;
-import app.ui.TopicListener;
-import app.ui.RefreshListener;
-import app.ui.SubscribeListener;
-import app.ui.SignInListener;
-import app.ui.CheckListener;
-import app.ui.ResetListener;
+import app.ui.RegisterCompleteListener;
 import app.ui.RequestParams;
 import app.ui.ApiCallback;
 import app.ui.AppUtils;
@@ -121,16 +112,16 @@ public class MainActivity extends AppCompatActivity {
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		sharedPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		callback = new MainListener(this);
-		loadListener = new LoadListener(this);
-		saveListener = new SaveListener(this);
-		topicListener = new TopicListener(this);
-		refreshListener = new RefreshListener(this);
-		subscribeListener = new SubscribeListener(this);
-		signInListener = new SignInListener(this);
-		checkListener = new CheckListener(this);
-		resetListener = new ResetListener(this);
-		authListener = new AuthListener(this);
-		registerListener = new RegisterListener(this);
+		loadListener = new TaskCompleteLogger(this);
+		saveListener = new TaskCompleteLogger(this);
+		topicListener = new TaskCompleteLogger(this);
+		refreshListener = new TaskCompleteLogger(this);
+		subscribeListener = new TaskCompleteLogger(this);
+		signInListener = new RegisterCompleteListener(this);
+		checkListener = new TaskCompleteLogger(this);
+		resetListener = new RegisterCompleteListener(this);
+		authListener = new RegisterCompleteListener(this);
+		registerListener = new RegisterCompleteListener(this);
 		messageListener = new TaskCompleteLogger(this);
 	}
 	

@@ -59,15 +59,8 @@ import app.ui.FailureLogListener;
 import app.ui.ProfileChildListener;
 import app.ui.ProfileChildListener2;
 import app.ui.SignOutCompleteListener;
-import app.ui.UpdateCompleteListener2;
-import app.ui.PasswordCompleteListener;
-import app.ui.DeleteCompleteListener2;
-import app.ui.SignInCompleteListener2;
-import app.ui.SaveCompleteListener3;
 import app.ui.PhotoPickClickListener;
-import app.ui.ReauthCompleteListener;
 import app.ui.AuthCompleteListener2;
-import app.ui.LinkCompleteListener;
 import app.ui.UploadCompleteListener;
 import app.ui.DownloadUrlContinuation;
 import app.ui.RoundedFillDrawable;
@@ -85,7 +78,7 @@ import app.ui.UploadProgressListener;
 import app.ui.FileDownloadProgressListener;
 import app.ui.PhotoUrlSaveListener;
 import app.ui.DownloadSizeListener;
-import ui.StringTable;
+import app.ui.StringDecoder;
 
 public class ProfilePrantoActivity extends AppCompatActivity {
 	
@@ -162,13 +155,13 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> postList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> followerList = new ArrayList<>();
 	private AlertDialog.Builder dialogBuilder;
-	private Intent pickIntent = new Intent(StringTable.decode(""));
-	private DatabaseReference userRef = database.getReference(StringTable.decode(""));
-	private DatabaseReference postsRef = database.getReference(StringTable.decode(""));
+	private Intent pickIntent = new Intent(StringDecoder.decode(""));
+	private DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference postsRef = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener childListener;
 	private ChildEventListener postListener;
 	private FirebaseStorage storage = FirebaseStorage.getInstance();
-	private StorageReference storageRef = storage.getReference(StringTable.decode(""));
+	private StorageReference storageRef = storage.getReference(StringDecoder.decode(""));
 	private OnProgressListener onDownloadProgress;
 	private OnProgressListener onUploadProgress;
 	private OnCompleteListener<Uri> _fbase_storage_upload_onurlcomplete_listener;
@@ -187,14 +180,60 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> photoCompleteListener;
 	private AlertDialog dialog;
 	private TimerTask refreshTask;
+	
+	public static OnCompleteListener<Uri> getCompleteListener(ProfilePrantoActivity activity) { return activity._fbase_storage_upload_onurlcomplete_listener; }
+	public static DatabaseReference getDbRef(ProfilePrantoActivity activity) { return activity.userRef; }
+	public static AlertDialog getDialog(ProfilePrantoActivity activity) { return activity.dialog; }
+	public static TextView getEmptyView(ProfilePrantoActivity activity) { return activity.tvEmpty; }
+	public static OnFailureListener getFailureListener(ProfilePrantoActivity activity) { return activity._fbase_storage_download_failure_listener; }
+	public static String getFileName(ProfilePrantoActivity activity) { return activity.imageName; }
+	public static Intent getImagePickIntent(ProfilePrantoActivity activity) { return activity.pickIntent; }
+	public static CircleImageView getIvAvatar(ProfilePrantoActivity activity) { return activity.ivAvatar; }
+	public static ListView getListView(ProfilePrantoActivity activity) { return activity.listView; }
+	public static String getPhotoPath(ProfilePrantoActivity activity) { return activity.imagePath; }
+	public static SharedPreferences getPrefs(ProfilePrantoActivity activity) { return activity.prefs; }
+	public static Button getProgressBar(ProfilePrantoActivity activity) { return activity.btnSave; }
+	public static OnProgressListener getProgressListener(ProfilePrantoActivity activity) { return activity.onDownloadProgress; }
+	public static TimerTask getResetRunnable(ProfilePrantoActivity activity) { return activity.refreshTask; }
+	public static String getSavedName(ProfilePrantoActivity activity) { return activity.name; }
+	public static Timer getScheduler(ProfilePrantoActivity activity) { return activity.timer; }
+	public static SharedPreferences getSettingsPrefs(ProfilePrantoActivity activity) { return activity.prefsCache; }
+	public static SharedPreferences getSharedPrefs(ProfilePrantoActivity activity) { return activity.prefs; }
+	public static StorageReference getStorageRef(ProfilePrantoActivity activity) { return activity.storageRef; }
+	public static ArrayList<HashMap<String, Object>> getTaskList(ProfilePrantoActivity activity) { return activity.postList; }
+	public static ImageView getTopPanel(ProfilePrantoActivity activity) { return activity.ivCoverPhoto; }
+	public static TextView getTvAddress(ProfilePrantoActivity activity) { return activity.tvPosts; }
+	public static TextView getTvBalance(ProfilePrantoActivity activity) { return activity.tvStatA; }
+	public static TextView getTvCountB(ProfilePrantoActivity activity) { return activity.tvCountB; }
+	public static TextView getTvCountC(ProfilePrantoActivity activity) { return activity.tvCountC; }
+	public static TextView getTvEmail(ProfilePrantoActivity activity) { return activity.tvHandle; }
+	public static TextView getTvName(ProfilePrantoActivity activity) { return activity.tvName; }
+	public static TextView getTvPhone(ProfilePrantoActivity activity) { return activity.tvDisplayName; }
+	public static TextView getTvReferral(ProfilePrantoActivity activity) { return activity.tvStatB; }
+	public static TextView getTvStatus(ProfilePrantoActivity activity) { return activity.tvStatC; }
+	public static TextView getTvTotal(ProfilePrantoActivity activity) { return activity.tvCountA; }
+	public static String getUploadFileName(ProfilePrantoActivity activity) { return activity.imageName; }
+	public static DatabaseReference getUserDataRef(ProfilePrantoActivity activity) { return activity.postsRef; }
+	public static HashMap<String, Object> getUserMap(ProfilePrantoActivity activity) { return activity.userData; }
+	public static DatabaseReference getUserRef(ProfilePrantoActivity activity) { return activity.userRef; }
+	public static HashMap<String, Object> getValuesMap(ProfilePrantoActivity activity) { return activity.userData; }
+	public static void setCode(ProfilePrantoActivity activity, String value) { activity.location = value; }
+	public static void setDialog(ProfilePrantoActivity activity, AlertDialog value) { activity.dialog = value; }
+	public static void setPassword(ProfilePrantoActivity activity, String value) { activity.status = value; }
+	public static void setTaskList(ProfilePrantoActivity activity, ArrayList<HashMap<String, Object>> value) { activity.postList = value; }
+	public static void setTimerTask(ProfilePrantoActivity activity, TimerTask value) { activity.refreshTask = value; }
+	public static void setUid(ProfilePrantoActivity activity, String value) { activity.userId = value; }
+	public static void setUserMap(ProfilePrantoActivity activity, HashMap<String, Object> value) { activity.userData = value; }
+	public static void setUserName(ProfilePrantoActivity activity, String value) { activity.name = value; }
+	public static void setValuesMap(ProfilePrantoActivity activity, HashMap<String, Object> value) { activity.userData = value; }
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.activity_profile_pranto);
 		initViews(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		if (ContextCompat.checkSelfPermission(this, StringTable.decode("")) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, StringTable.decode("")) != PackageManager.PERMISSION_GRANTED) {
-			ActivityCompat.requestPermissions(this, new String[] {StringTable.decode(""), StringTable.decode("")}, 1000);
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(this, new String[] {StringDecoder.decode(""), StringDecoder.decode("")}, 1000);
 		}
 		else {
 			loadUserData();
@@ -263,10 +302,10 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 		tvEmpty = findViewById(R.id.tvEmpty);
 		auth = FirebaseAuth.getInstance();
 		dialogBuilder = new AlertDialog.Builder(this);
-		pickIntent.setType(StringTable.decode(""));
-		pickIntent.putExtra(StringTable.decode(""), true);
-		prefs = getSharedPreferences(StringTable.decode(""), Activity.MODE_PRIVATE);
-		prefsCache = getSharedPreferences(StringTable.decode(""), Activity.MODE_PRIVATE);
+		pickIntent.setType(StringDecoder.decode(""));
+		pickIntent.putExtra(StringDecoder.decode(""), true);
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		prefsCache = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		layoutHeaderCard.setOnClickListener(new OpenWalletClickListener(this));
 		ivAvatar.setOnClickListener(new PhotoPickClickListener(this));
 		btnSave.setOnClickListener(new PhotoUploadClickListener(this));
@@ -283,14 +322,14 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 		postListener = new ProfileChildListener2(this);
 		postsRef.addChildEventListener(postListener);
 		signOutListener = new SignOutCompleteListener(this);
-		updateListener = new UpdateCompleteListener2(this);
-		passwordListener = new PasswordCompleteListener(this);
-		deleteListener = new DeleteCompleteListener2(this);
-		signInListener = new SignInCompleteListener2(this);
-		saveListener = new SaveCompleteListener3(this);
-		reauthListener = new ReauthCompleteListener(this);
+		updateListener = new UploadCompleteListener(this);
+		passwordListener = new UploadCompleteListener(this);
+		deleteListener = new UploadCompleteListener(this);
+		signInListener = new AuthCompleteListener2(this);
+		saveListener = new UploadCompleteListener(this);
+		reauthListener = new AuthCompleteListener2(this);
 		authListener = new AuthCompleteListener2(this);
-		linkListener = new LinkCompleteListener(this);
+		linkListener = new AuthCompleteListener2(this);
 		photoCompleteListener = new UploadCompleteListener(this);
 	}
 	
@@ -298,7 +337,7 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 		_removeScollBar(listView);
 		applyStyles();
 		btnSave.setVisibility(View.GONE);
-		tvShimmer.setText(prefs.getString(StringTable.decode(""), ""));
+		tvShimmer.setText(prefs.getString(StringDecoder.decode(""), ""));
 		Shimmer shimmer = new Shimmer();
 		shimmer.setDuration(3000);
 		shimmer.start(tvShimmer);
@@ -341,7 +380,7 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 	}
 	
 	public void applyStyles() {
-		tvShimmer.setTypeface(Typeface.createFromAsset(getAssets(), StringTable.decode("")), 0);
+		tvShimmer.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		layoutTop.setElevation(15);
 		layoutHeaderCard.setBackground(new RoundedFillDrawable(this).setRoundedFill(20, 0xFF272E48));
 		layoutHeaderCard.setElevation(8);
@@ -375,7 +414,7 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 			LinearLayout layAction = progressDialog.findViewById(R.id.layAction);
 			LinearLayout layProg = progressDialog.findViewById(R.id.layProg);
 			GradientDrawable gd = new GradientDrawable();
-			gd.setColor(Color.parseColor(StringTable.decode("")));
+			gd.setColor(Color.parseColor(StringDecoder.decode("")));
 			gd.setCornerRadius(40);
 			gd.setStroke(0,
 			0xFFFFFFFF);
@@ -391,7 +430,7 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 	
 	public void applyRippleBackground(View view, String c, String rc, double cornerRadius, double strngth, String sc) {
 		GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(c));
-		gd.setCornerRadius((float)cornerRadius); gd.setStroke((int)strngth, Color.parseColor(StringTable.decode("") + sc.replace(StringTable.decode(""), "")));
+		gd.setCornerRadius((float)cornerRadius); gd.setStroke((int)strngth, Color.parseColor(StringDecoder.decode("") + sc.replace(StringDecoder.decode(""), "")));
 		view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rc)}), gd, null));
 	}
 }

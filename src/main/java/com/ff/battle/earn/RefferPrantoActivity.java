@@ -25,22 +25,14 @@ import java.util.HashMap;
 
 import app.ui.WalletOpenListener;
 import app.ui.RegisterCompleteListener;
-import app.ui.SaveCompleteListener;
-import app.ui.SignInCompleteListener;
-import app.ui.LoginCompleteListener;
-import app.ui.SignupCompleteListener;
-import app.ui.VoidTaskListener2;
 import app.ui.BorderedDrawable;
 import app.ui.RoundedDrawable;
 import app.ui.SolidRoundedDrawable;
-import app.ui.ShareClickListener2;
+import app.ui.ReferralShareClickListener;
 import app.ui.ReferralDialogOpener;
 import app.ui.ReferralChildListener;
 import app.ui.ReferrerChildListener;
-import app.ui.DeleteCompleteListener;
-import app.ui.WithdrawCompleteListener;
-import app.ui.ClaimCompleteListener;
-import app.ui.UpdateCompleteListener;
+import app.ui.ReferralTaskCompleteListener;
 import app.ui.StringDecoder;
 
 public class RefferPrantoActivity extends AppCompatActivity {
@@ -121,7 +113,7 @@ public class RefferPrantoActivity extends AppCompatActivity {
 
         imageview1.setOnClickListener(new WalletOpenListener(this));
 
-        button1.setOnClickListener(new ShareClickListener2(this));
+        button1.setOnClickListener(new ReferralShareClickListener(this));
 
         button2.setOnClickListener(new ReferralDialogOpener(this));
 
@@ -131,25 +123,25 @@ public class RefferPrantoActivity extends AppCompatActivity {
         usersChildListener = new ReferrerChildListener(this);
         usersRef.addChildEventListener(usersChildListener);
 
-        deleteListener = new DeleteCompleteListener(this);
+        deleteListener = new ReferralTaskCompleteListener(this);
 
-        withdrawListener = new WithdrawCompleteListener(this);
+        withdrawListener = new ReferralTaskCompleteListener(this);
 
-        claimListener = new ClaimCompleteListener(this);
+        claimListener = new ReferralTaskCompleteListener(this);
 
-        updateListener = new UpdateCompleteListener(this);
+        updateListener = new ReferralTaskCompleteListener(this);
 
         registerListener = new RegisterCompleteListener(this);
 
-        saveListener = new SaveCompleteListener(this);
+        saveListener = new ReferralTaskCompleteListener(this);
 
-        signInListener = new SignInCompleteListener(this);
+        signInListener = new RegisterCompleteListener(this);
 
-        loginListener = new LoginCompleteListener(this);
+        loginListener = new RegisterCompleteListener(this);
 
-        signupListener = new SignupCompleteListener(this);
+        signupListener = new RegisterCompleteListener(this);
 
-        redeemListener = new VoidTaskListener2(this);
+        redeemListener = new ReferralTaskCompleteListener(this);
     }
 
     private void initializeLogic() {

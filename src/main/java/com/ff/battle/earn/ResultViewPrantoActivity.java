@@ -102,13 +102,13 @@ public class ResultViewPrantoActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Rounded card backgrounds: corner radius 15, color 0xFF272E48
-		leftCardLayout.setBackground(new ResultBorderDrawable(this).build(15, 0xFF272E48));
+		leftCardLayout.setBackground(new ResultBorderDrawable(this).applyFill(15, 0xFF272E48));
 		leftCardLayout.setElevation(5f);
 		
-		centerCardLayout.setBackground(new ResultPillDrawable(this).build(15, 0xFF272E48));
+		centerCardLayout.setBackground(new ResultPillDrawable(this).applyFill(15, 0xFF272E48));
 		centerCardLayout.setElevation(5f);
 		
-		bottomCardLayout.setBackground(new ResultRoundedDrawable(this).build(15, 0xFF272E48));
+		bottomCardLayout.setBackground(new ResultRoundedDrawable(this).applyFill(15, 0xFF272E48));
 		bottomCardLayout.setElevation(5f);
 		
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);

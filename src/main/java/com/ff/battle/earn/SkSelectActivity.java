@@ -18,29 +18,21 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Calendar;
 
 import app.ui.AuthDoneAListener;
-import app.ui.AuthDoneBListener;
-import app.ui.AuthDoneCListener;
-import app.ui.AuthDoneDListener;
-import app.ui.IvDClickListener;
-import app.ui.LlABackground;
-import app.ui.LlAClickListener;
-import app.ui.LlEBackground;
-import app.ui.LlEClickListener;
-import app.ui.LlHBackground;
-import app.ui.LlHClickListener;
-import app.ui.LlKBackground;
-import app.ui.LlKClickListener;
-import app.ui.LlNBackground;
-import app.ui.LlNClickListener;
-import app.ui.LlSBackground;
-import app.ui.LlSClickListener;
+import app.ui.DailyCardClickListener;
+import app.ui.DailyCardOpenListener;
+import app.ui.DailyClaimClickListener;
+import app.ui.DailyClaimClickListener2;
+import app.ui.DailyClaimClickListener3;
+import app.ui.DailyClaimClickListener4;
+import app.ui.OpenEarnOnClick;
+import app.ui.RoundedFillDrawable2;
+import app.ui.RoundedGradientDrawable;
+import app.ui.RoundedShapeDrawable2;
+import app.ui.RoundedStrokeDrawable3;
+import app.ui.RoundedTintDrawable;
+import app.ui.SkSelectCompleteListener;
+import app.ui.SkSelectRoundedDrawable;
 import app.ui.StringDecoder;
-import app.ui.TaskDoneAListener;
-import app.ui.TaskDoneBListener;
-import app.ui.TaskDoneCListener;
-import app.ui.TaskDoneDListener;
-import app.ui.TaskDoneEListener;
-import app.ui.TaskDoneFListener;
 
 public class SkSelectActivity extends AppCompatActivity {
 
@@ -179,45 +171,45 @@ public class SkSelectActivity extends AppCompatActivity {
         prefsF = getSharedPreferences(StringDecoder.decode(""), 0);
         firebaseAuth = FirebaseAuth.getInstance();
 
-        ivD.setOnClickListener(new IvDClickListener(this));
-        llE.setOnClickListener(new LlEClickListener(this));
-        llA.setOnClickListener(new LlAClickListener(this));
-        llS.setOnClickListener(new LlSClickListener(this));
-        llH.setOnClickListener(new LlHClickListener(this));
-        llK.setOnClickListener(new LlKClickListener(this));
-        llN.setOnClickListener(new LlNClickListener(this));
+        ivD.setOnClickListener(new OpenEarnOnClick(this));
+        llE.setOnClickListener(new DailyCardClickListener(this));
+        llA.setOnClickListener(new DailyCardOpenListener(this));
+        llS.setOnClickListener(new DailyClaimClickListener(this));
+        llH.setOnClickListener(new DailyClaimClickListener2(this));
+        llK.setOnClickListener(new DailyClaimClickListener3(this));
+        llN.setOnClickListener(new DailyClaimClickListener4(this));
 
-        onTaskDoneD = new TaskDoneDListener(this);
-        onTaskDoneE = new TaskDoneEListener(this);
-        onTaskDoneF = new TaskDoneFListener(this);
-        onTaskDoneA = new TaskDoneAListener(this);
+        onTaskDoneD = new SkSelectCompleteListener(this);
+        onTaskDoneE = new SkSelectCompleteListener(this);
+        onTaskDoneF = new SkSelectCompleteListener(this);
+        onTaskDoneA = new SkSelectCompleteListener(this);
         onAuthDoneA = new AuthDoneAListener(this);
-        onTaskDoneC = new TaskDoneCListener(this);
-        onAuthDoneD = new AuthDoneDListener(this);
-        onAuthDoneB = new AuthDoneBListener(this);
-        onAuthDoneC = new AuthDoneCListener(this);
-        onTaskDoneB = new TaskDoneBListener(this);
+        onTaskDoneC = new SkSelectCompleteListener(this);
+        onAuthDoneD = new AuthDoneAListener(this);
+        onAuthDoneB = new AuthDoneAListener(this);
+        onAuthDoneC = new AuthDoneAListener(this);
+        onTaskDoneB = new SkSelectCompleteListener(this);
     }
 
     private void applyStyles() {
         llTopBar.setElevation(15.0F);
 
-        llE.setBackground(new LlEBackground(this).setCornerAndColor(20, -16776962));
+        llE.setBackground(new SkSelectRoundedDrawable(this).setCornerAndColor(20, -16776962));
         llE.setElevation(10.0F);
 
-        llA.setBackground(new LlABackground(this).setRoundedColor(20, -16776962));
+        llA.setBackground(new RoundedFillDrawable2(this).setRoundedColor(20, -16776962));
         llA.setElevation(10.0F);
 
-        llS.setBackground(new LlSBackground(this).setRoundedColor(20, -16776962));
+        llS.setBackground(new RoundedShapeDrawable2(this).setRoundedColor(20, -16776962));
         llS.setElevation(10.0F);
 
-        llH.setBackground(new LlHBackground(this).setRoundedColor(20, -16776962));
+        llH.setBackground(new RoundedStrokeDrawable3(this).setRoundedColor(20, -16776962));
         llH.setElevation(10.0F);
 
-        llK.setBackground(new LlKBackground(this).setRoundedColor(20, -16776962));
+        llK.setBackground(new RoundedTintDrawable(this).setRoundedColor(20, -16776962));
         llK.setElevation(10.0F);
 
-        llN.setBackground(new LlNBackground(this).setRoundedColor(20, -16776962));
+        llN.setBackground(new RoundedGradientDrawable(this).setRoundedColor(20, -16776962));
         llN.setElevation(10.0F);
 
         // Fonts

@@ -20,20 +20,12 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ui.AuthCompleteListener;
 import app.ui.ChatChildEventListener;
-import ui.DeleteCompleteListener;
-import ui.LinkCompleteListener;
-import app.ui.LoadCompleteListener;
-import ui.MainChildEventListener;
+import app.ui.ChildEventHandler4;
 import app.ui.RegisterCompleteListener;
-import ui.ResetCompleteListener;
-import ui.SaveCompleteListener;
-import ui.SignInCompleteListener;
-import ui.SignOutCompleteListener;
 import app.ui.SketchpayWebViewClient;
 import app.ui.StringDecoder;
-import app.ui.UnlinkCompleteListener;
+import app.ui.VoidCompleteListener2;
 
 public class SketchpayPrantoActivity extends AppCompatActivity {
 
@@ -93,67 +85,67 @@ public class SketchpayPrantoActivity extends AppCompatActivity {
         return activity._t;
     }
 
-    public static void setP1(SketchpayPrantoActivity activity, String p1) {
+    public static void setFirstValue(SketchpayPrantoActivity activity, String p1) {
         activity.p1 = p1;
     }
 
-    public static String getP1(SketchpayPrantoActivity activity) {
+    public static String getFirstValue(SketchpayPrantoActivity activity) {
         return activity.p1;
     }
 
-    public static void setP2(SketchpayPrantoActivity activity, String p2) {
+    public static void setSecondValue(SketchpayPrantoActivity activity, String p2) {
         activity.p2 = p2;
     }
 
-    public static String getP2(SketchpayPrantoActivity activity) {
+    public static String getSecondValue(SketchpayPrantoActivity activity) {
         return activity.p2;
     }
 
-    public static void setP3(SketchpayPrantoActivity activity, String p3) {
+    public static void setThirdValue(SketchpayPrantoActivity activity, String p3) {
         activity.p3 = p3;
     }
 
-    public static String getP3(SketchpayPrantoActivity activity) {
+    public static String getThirdValue(SketchpayPrantoActivity activity) {
         return activity.p3;
     }
 
-    public static String getP4(SketchpayPrantoActivity activity) {
+    public static String getFourthValue(SketchpayPrantoActivity activity) {
         return activity.p4;
     }
 
-    public static void setP4(SketchpayPrantoActivity activity, String p4) {
+    public static void setFourthValue(SketchpayPrantoActivity activity, String p4) {
         activity.p4 = p4;
     }
 
-    public static String getP5(SketchpayPrantoActivity activity) {
+    public static String getFifthValue(SketchpayPrantoActivity activity) {
         return activity.p5;
     }
 
-    public static void setP5(SketchpayPrantoActivity activity, String p5) {
+    public static void setFifthValue(SketchpayPrantoActivity activity, String p5) {
         activity.p5 = p5;
     }
 
-    public static void setP6(SketchpayPrantoActivity activity, String p6) {
+    public static void setSixthValue(SketchpayPrantoActivity activity, String p6) {
         activity.p6 = p6;
     }
 
-    public static String getP6(SketchpayPrantoActivity activity) {
+    public static String getSixthValue(SketchpayPrantoActivity activity) {
         return activity.p6;
     }
 
-    public static HashMap getHashInstance(SketchpayPrantoActivity activity) {
+    public static HashMap getDataMap(SketchpayPrantoActivity activity) {
         return activity.hashInstance;
     }
 
-    public static void setHashInstance(SketchpayPrantoActivity activity, HashMap hashInstance) {
+    public static void setDataMap(SketchpayPrantoActivity activity, HashMap hashInstance) {
         activity.hashInstance = hashInstance;
     }
 
-    public static String getDollarPar(SketchpayPrantoActivity activity) {
+    public static String getExtraValue(SketchpayPrantoActivity activity) {
         return activity.dollarPar;
     }
 
-    public static void setDollarPar(SketchpayPrantoActivity activity, String dollarPar) {
+    public static void setExtraValue(SketchpayPrantoActivity activity, String dollarPar) {
         activity.dollarPar = dollarPar;
     }
 
@@ -161,11 +153,11 @@ public class SketchpayPrantoActivity extends AppCompatActivity {
         return activity.amount;
     }
 
-    public static void setRemarksPar(SketchpayPrantoActivity activity, String remarksPar) {
+    public static void setNote(SketchpayPrantoActivity activity, String remarksPar) {
         activity.remarksPar = remarksPar;
     }
 
-    public static String getRemarksPar(SketchpayPrantoActivity activity) {
+    public static String getNote(SketchpayPrantoActivity activity) {
         return activity.remarksPar;
     }
 
@@ -181,15 +173,15 @@ public class SketchpayPrantoActivity extends AppCompatActivity {
         return activity.t;
     }
 
-    public static Intent getIntent(SketchpayPrantoActivity activity) {
+    public static Intent getLaunchIntent(SketchpayPrantoActivity activity) {
         return activity.intent;
     }
 
-    public static DatabaseReference getSketchpayData(SketchpayPrantoActivity activity) {
+    public static DatabaseReference getSecondaryReference(SketchpayPrantoActivity activity) {
         return activity.sketchpayData;
     }
 
-    public static SharedPreferences getJazzPreferences(SketchpayPrantoActivity activity) {
+    public static SharedPreferences getPrefs(SketchpayPrantoActivity activity) {
         return activity.JazzPreferences;
     }
 
@@ -215,22 +207,22 @@ public class SketchpayPrantoActivity extends AppCompatActivity {
         webView.setWebViewClient(new SketchpayWebViewClient(this));
 
         
-        sketchpayChildListener = new MainChildEventListener(this);
+        sketchpayChildListener = new ChildEventHandler4(this);
         sketchpayMain.addChildEventListener(sketchpayChildListener);
 
         sketchpayUserListener1 = new ChatChildEventListener(this);
         sketchpayData.addChildEventListener(sketchpayUserListener1);
 
-        sketchpaySaveCompleteListener = new SaveCompleteListener(this);
-        sketchpayLoadCompleteListener = new LoadCompleteListener(this);
-        sketchpayDeleteCompleteListener = new DeleteCompleteListener(this);
-        sketchpaySignOutCompleteListener = new SignOutCompleteListener(this);
-        sketchpayLinkCompleteListener = new LinkCompleteListener(this);
-        sketchpayUnlinkCompleteListener = new UnlinkCompleteListener(this);
-        sketchpayAuthCompleteListener = new AuthCompleteListener(this);
-        sketchpaySignInCompleteListener = new SignInCompleteListener(this);
+        sketchpaySaveCompleteListener = new VoidCompleteListener2(this);
+        sketchpayLoadCompleteListener = new VoidCompleteListener2(this);
+        sketchpayDeleteCompleteListener = new VoidCompleteListener2(this);
+        sketchpaySignOutCompleteListener = new VoidCompleteListener2(this);
+        sketchpayLinkCompleteListener = new RegisterCompleteListener(this);
+        sketchpayUnlinkCompleteListener = new VoidCompleteListener2(this);
+        sketchpayAuthCompleteListener = new RegisterCompleteListener(this);
+        sketchpaySignInCompleteListener = new RegisterCompleteListener(this);
         sketchpayRegisterCompleteListener = new RegisterCompleteListener(this);
-        sketchpayResetCompleteListener = new ResetCompleteListener(this);
+        sketchpayResetCompleteListener = new VoidCompleteListener2(this);
 
     }
     

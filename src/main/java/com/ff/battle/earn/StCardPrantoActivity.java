@@ -29,18 +29,10 @@ import java.util.HashMap;
 
 import app.ui.AppUtils;
 import app.ui.CardChildListener;
-import app.ui.ResultListener;
 import app.ui.TaskCompleteListener2;
 import app.ui.RoundedCardDrawable;
 import app.ui.ScratchRevealListener;
-import app.ui.ValueListener;
-import app.ui.SignInListener2;
-import app.ui.SignOutListener2;
-import app.ui.TaskListener;
 import app.ui.AuthListener2;
-import app.ui.DeleteListener;
-import app.ui.RewardListener;
-import app.ui.SaveListener2;
 import app.ui.StringDecoder;
 
 public class StCardPrantoActivity extends AppCompatActivity {
@@ -76,19 +68,19 @@ public class StCardPrantoActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> saveListener;
 	private OnCompleteListener<AuthResult> resultListener;
 	
-	public static void setCurrentBalance(StCardPrantoActivity ctx, String value) {
+	public static void setCardNumber(StCardPrantoActivity ctx, String value) {
 		ctx.currentBalance = value;
 	}
 	
-	public static void setFirstAmount(StCardPrantoActivity ctx, String value) {
+	public static void setCardLabel(StCardPrantoActivity ctx, String value) {
 		ctx.firstAmount = value;
 	}
 	
-	public static ImageView getCardImage(StCardPrantoActivity ctx) {
+	public static ImageView getResultView(StCardPrantoActivity ctx) {
 		return ctx.cardImage;
 	}
 	
-	public static ScratchView getScratchView(StCardPrantoActivity ctx) {
+	public static ScratchView getCoverView(StCardPrantoActivity ctx) {
 		return ctx.scratchView;
 	}
 	
@@ -117,15 +109,15 @@ public class StCardPrantoActivity extends AppCompatActivity {
 		firebaseAuth = FirebaseAuth.getInstance();
 		cardChildListener = new CardChildListener(this);
 		reference.addChildEventListener(cardChildListener);
-		valueListener = new ValueListener(this);
-		signInListener = new SignInListener2(this);
-		signOutListener = new SignOutListener2(this);
-		taskListener = new TaskListener(this);
+		valueListener = new TaskCompleteListener2(this);
+		signInListener = new TaskCompleteListener2(this);
+		signOutListener = new TaskCompleteListener2(this);
+		taskListener = new TaskCompleteListener2(this);
 		authListener = new AuthListener2(this);
-		deleteListener = new DeleteListener(this);
-		rewardListener = new RewardListener(this);
-		saveListener = new SaveListener2(this);
-		resultListener = new ResultListener(this);
+		deleteListener = new TaskCompleteListener2(this);
+		rewardListener = new AuthListener2(this);
+		saveListener = new AuthListener2(this);
+		resultListener = new AuthListener2(this);
 		taskCompleteListener = new TaskCompleteListener2(this);
 	}
 	
@@ -145,7 +137,7 @@ public class StCardPrantoActivity extends AppCompatActivity {
 	}
 	
 	// Adds a random reward to both stored amounts of the signed-in user
-	public void addReward() {
+	public void onRevealComplete() {
 		reward = AppUtils.randomInt(0, 1);
 		balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long) reward).concat(StringDecoder.decode(""))));
 		AppUtils.showToast(getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) reward).concat(StringDecoder.decode(""))));

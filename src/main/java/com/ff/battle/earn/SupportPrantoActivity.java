@@ -22,14 +22,6 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 import java.util.HashMap;
 
-import app.ui.ExitClickListener2;
-import app.ui.ForgotPasswordListener;
-import app.ui.CompleteListenerA;
-import app.ui.CompleteListenerB;
-import app.ui.GoogleSignInListener;
-import app.ui.LogoutListener;
-import app.ui.ProfileUpdateListener;
-import app.ui.SignInListener3;
 import app.ui.SignUpListener;
 import app.ui.StringDecoder;
 import app.ui.SupportBackgroundDrawable;
@@ -170,15 +162,15 @@ public class SupportPrantoActivity extends AppCompatActivity {
         this.userRef.addChildEventListener(this.userListener);
         this.supportChildListener = new SupportChildListener(this);
         this.sessionRef.addChildEventListener(this.supportChildListener);
-        this.completeListenerA = new CompleteListenerA(this);
-        this.completeListenerB = new CompleteListenerB(this);
-        this.exitClickListener = new ExitClickListener2(this);
-        this.signInListener = new SignInListener3(this);
+        this.completeListenerA = new SupportTaskListener(this);
+        this.completeListenerB = new SupportTaskListener(this);
+        this.exitClickListener = new SupportTaskListener(this);
+        this.signInListener = new SupportTaskListener(this);
         this.signUpListener = new SignUpListener(this);
-        this.forgotPasswordListener = new ForgotPasswordListener(this);
-        this.googleSignInListener = new GoogleSignInListener(this);
-        this.profileUpdateListener = new ProfileUpdateListener(this);
-        this.logoutListener = new LogoutListener(this);
+        this.forgotPasswordListener = new SupportTaskListener(this);
+        this.googleSignInListener = new SignUpListener(this);
+        this.profileUpdateListener = new SignUpListener(this);
+        this.logoutListener = new SignUpListener(this);
         this.supportTaskListener = new SupportTaskListener(this);
     }
 

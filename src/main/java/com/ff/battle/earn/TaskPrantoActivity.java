@@ -34,18 +34,10 @@ import java.util.TimerTask;
 import app.ui.RequestParams;
 import app.ui.ApiCallback;
 import app.ui.OpenEarnClickListener;
-import app.ui.TaskCompleteListener1;
 import app.ui.TaskAuthListener1;
-import app.ui.TaskAuthListener2;
-import app.ui.TaskAuthListener3;
 import app.ui.TaskCompleteListener3;
 import app.ui.TaskChildListener;
 import app.ui.TaskChildListener2;
-import app.ui.TaskCompleteListener2;
-import app.ui.TaskCompleteListener4;
-import app.ui.TaskCompleteListener5;
-import app.ui.TaskCompleteListener6;
-import app.ui.TaskAuthListener4;
 import app.ui.TaskCallbackImpl;
 import app.ui.StringDecoder;
 
@@ -209,15 +201,15 @@ public class TaskPrantoActivity extends AppCompatActivity {
         taskChildListener = new TaskChildListener2(this);
         secondaryRef.addChildEventListener(taskChildListener);
         resultCallback = new TaskCallbackImpl(this);
-        voidListenerSeven = new TaskCompleteListener2(this);
-        voidListenerFour = new TaskCompleteListener4(this);
-        voidListenerSix = new TaskCompleteListener5(this);
-        voidListenerThree = new TaskCompleteListener6(this);
-        authListenerTwo = new TaskAuthListener4(this);
-        voidListenerOne = new TaskCompleteListener1(this);
+        voidListenerSeven = new TaskCompleteListener3(this);
+        voidListenerFour = new TaskCompleteListener3(this);
+        voidListenerSix = new TaskCompleteListener3(this);
+        voidListenerThree = new TaskCompleteListener3(this);
+        authListenerTwo = new TaskAuthListener1(this);
+        voidListenerOne = new TaskCompleteListener3(this);
         authListenerOne = new TaskAuthListener1(this);
-        authListenerThree = new TaskAuthListener2(this);
-        authListenerFour = new TaskAuthListener3(this);
+        authListenerThree = new TaskAuthListener1(this);
+        authListenerFour = new TaskAuthListener1(this);
         voidListenerFive = new TaskCompleteListener3(this);
     }
     

@@ -18,16 +18,8 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
 
-import app.ui.AccountListener;
-import app.ui.AuthCompleteListener4;
-import app.ui.BalanceListener;
-import app.ui.LogoutListener2;
-import app.ui.PaymentListener;
 import app.ui.RedirectWebViewClient;
-import app.ui.ResultListener2;
-import app.ui.SaveListener3;
-import app.ui.SignInListener4;
-import app.ui.SignOutListener3;
+import app.ui.RegisterCompleteListener;
 import app.ui.StringDecoder;
 import app.ui.UniqupayEventListener;
 import app.ui.UpdateCompleteListener4;
@@ -176,15 +168,15 @@ public class UniqupayPrantoActivity extends AppCompatActivity {
 		this.dbRef.addChildEventListener(dataChildListener);
 		this.childListener = new UniqupayEventListener(this);
 		this.dbRefSecondary.addChildEventListener(childListener);
-		this.saveListener = new SaveListener3(this);
-		this.balanceCompleteListener = new BalanceListener(this);
-		this.resultListener = new ResultListener2(this);
-		this.paymentCompleteListener = new PaymentListener(this);
-		this.signInListener = new SignInListener4(this);
-		this.logoutListener = new LogoutListener2(this);
-		this.accountListener = new AccountListener(this);
-		this.authListener = new AuthCompleteListener4(this);
-		this.signOutListener = new SignOutListener3(this);
+		this.saveListener = new UpdateCompleteListener4(this);
+		this.balanceCompleteListener = new UpdateCompleteListener4(this);
+		this.resultListener = new UpdateCompleteListener4(this);
+		this.paymentCompleteListener = new UpdateCompleteListener4(this);
+		this.signInListener = new RegisterCompleteListener(this);
+		this.logoutListener = new UpdateCompleteListener4(this);
+		this.accountListener = new RegisterCompleteListener(this);
+		this.authListener = new RegisterCompleteListener(this);
+		this.signOutListener = new RegisterCompleteListener(this);
 		this.transactionCompleteListener = new UpdateCompleteListener4(this);
 	}
 	

@@ -34,14 +34,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.HomeNavigationClickListener;
-import app.ui.BackNavigateListener;
-import app.ui.LogoutListener;
-import app.ui.CopyListener;
-import app.ui.WithdrawListener;
-import app.ui.ResendListener;
-import app.ui.SignInListener;
-import app.ui.ProfileListener;
-import app.ui.SaveListener;
+import app.ui.RegisterCompleteListener;
 import app.ui.PurchaseCompleteListener;
 import app.ui.RoundedFillDrawable3;
 import app.ui.WalletButtonClickListener;
@@ -68,7 +61,6 @@ import app.ui.ReferralNavigateListener;
 import app.ui.WalletChildEventListener;
 import app.ui.WalletChildListener;
 import app.ui.WalletSyncListener;
-import app.ui.DataListener;
 import app.ui.StringDecoder;
 
 public class WalletPrantoActivity extends AppCompatActivity {
@@ -205,6 +197,9 @@ public class WalletPrantoActivity extends AppCompatActivity {
     public static Intent getIntent(WalletPrantoActivity activity) {
         return activity.intent;
     }
+    public static Intent getNavigationIntent(WalletPrantoActivity activity) {
+        return activity.intent;
+    }
     public static SharedPreferences getSharedPrefs(WalletPrantoActivity activity) {
         return activity.sharedPrefs;
     }
@@ -273,15 +268,15 @@ public class WalletPrantoActivity extends AppCompatActivity {
         walletRef.addChildEventListener(walletListener);
         historyChildListener = new WalletSyncListener(this);
         historyRef.addChildEventListener(historyChildListener);        
-        dataListener =new DataListener(this);
-        backListener =new BackNavigateListener(this);
-        logoutListener =new LogoutListener(this);
-        copyListener =new CopyListener(this);
-        withdrawListener =new WithdrawListener(this);
-        resendListener =new ResendListener(this);
-        signInListener =new SignInListener(this);
-        profileListener =new ProfileListener(this);
-        saveListener =new SaveListener(this);
+        dataListener =new PurchaseCompleteListener(this);
+        backListener =new PurchaseCompleteListener(this);
+        logoutListener =new PurchaseCompleteListener(this);
+        copyListener =new PurchaseCompleteListener(this);
+        withdrawListener =new RegisterCompleteListener(this);
+        resendListener =new PurchaseCompleteListener(this);
+        signInListener =new RegisterCompleteListener(this);
+        profileListener =new RegisterCompleteListener(this);
+        saveListener =new RegisterCompleteListener(this);
         confirmListener =new PurchaseCompleteListener(this);          
     } 
     

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StringCallback {
+    void onTextReceived(String text);
+
+    void onTextUpdated(String text);
+}
