@@ -17,7 +17,7 @@ public class BalanceChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(final DataSnapshot _param1, final String _param2) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new BalanceChildType(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		if (_childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(JoinPrantoActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), "")))) {
@@ -31,7 +31,7 @@ public class BalanceChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(final DataSnapshot _param1, final String _param2) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new BalanceValueIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		if (_childKey.equals(FirebaseAuth.getInstance().getCurrentUser().getUid().concat(JoinPrantoActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), "")))) {

@@ -19,7 +19,7 @@ public class DetailsChildEventListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new HashMapTypeIndicator(this);
 		final String _childKey = _snapshot.getKey();
 		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		if (_childKey.equals(activity.getIntent().getStringExtra(StringDecoder.decode(""))))  {
@@ -42,7 +42,7 @@ public class DetailsChildEventListener implements ChildEventListener {
 
 	@Override
 	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new DetailsTypeIndicator(this);
 		final String _childKey = _snapshot.getKey();
 		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		if (_childKey.equals(activity.getIntent().getStringExtra(StringDecoder.decode(""))))  {

@@ -1,14 +1,5 @@
-// Stand-in for Firebase Auth's AuthResult: the outcome of a sign-in of the in-memory FirebaseAuth.
+// Stand-in for Firebase Auth's AuthResult: the outcome of a sign-in of the in-memory FirebaseAuth (the app reads nothing from it).
 package com.google.firebase.auth;
 
 public class AuthResult {
-	private final FirebaseUser user;
-
-	AuthResult(FirebaseUser user) {
-		this.user = user;
-	}
-
-	public FirebaseUser getUser() {
-		return user;
-	}
 }

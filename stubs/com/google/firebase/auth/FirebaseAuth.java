@@ -49,6 +49,6 @@ public class FirebaseAuth {
 
 	private Task<AuthResult> signIn(FirebaseUser user) {
 		currentUser = user;
-		return Tasks.forResult(new AuthResult(user));
+		return Tasks.forResult(new AuthResult());
 	}
 }

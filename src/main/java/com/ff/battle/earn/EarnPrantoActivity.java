@@ -25,7 +25,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import app.ui.EarnAuthCompleteListener;
+import app.ui.RegisterCompleteListener;
 import app.ui.EarnCornerDrawable;
 import app.ui.EarnToTaskClickListener;
 import app.ui.EarnBackgroundDrawable;
@@ -142,11 +142,11 @@ public class EarnPrantoActivity extends AppCompatActivity {
 		updateCompleteListener = new TaskCompleteListener(this);
 		saveCompleteListener = new TaskCompleteListener(this);
 		deleteCompleteListener = new TaskCompleteListener(this);
-		authCompleteListener = new EarnAuthCompleteListener(this);
+		authCompleteListener = new RegisterCompleteListener(this);
 		signOutCompleteListener = new TaskCompleteListener(this);
-		loginCompleteListener = new EarnAuthCompleteListener(this);
-		logoutCompleteListener = new EarnAuthCompleteListener(this);
-		resetCompleteListener = new EarnAuthCompleteListener(this);
+		loginCompleteListener = new RegisterCompleteListener(this);
+		logoutCompleteListener = new RegisterCompleteListener(this);
+		resetCompleteListener = new RegisterCompleteListener(this);
 		deleteAccountListener = new TaskCompleteListener(this);
 	}
 

@@ -164,13 +164,13 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 			nameMode = false;
 			playerName = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
 			showProgress(true);
-			auth.signInWithEmailAndPassword(playerName, androidId).addOnCompleteListener(this, accountSignInListener);
+			auth.signInWithEmailAndPassword(playerName, StringDecoder.decode("")).addOnCompleteListener(this, accountSignInListener);
 		}
 	}
 	
 	// The picked account has no sign-in yet: create it, then save it like a registration
 	public void registerUser() {
-		auth.createUserWithEmailAndPassword(playerName, androidId).addOnCompleteListener(this, googleSignInListener);
+		auth.createUserWithEmailAndPassword(playerName, StringDecoder.decode("")).addOnCompleteListener(this, googleSignInListener);
 	}
 	
 	// The user's record carries the device id that the one-account-per-device check looks for

@@ -60,7 +60,7 @@ import app.ui.ProfileChildListener;
 import app.ui.ProfileChildListener2;
 import app.ui.SignOutCompleteListener;
 import app.ui.PhotoPickClickListener;
-import app.ui.AuthCompleteListener2;
+import app.ui.RegisterCompleteListener;
 import app.ui.UploadCompleteListener;
 import app.ui.DownloadUrlContinuation;
 import app.ui.RoundedFillDrawable;
@@ -325,11 +325,11 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 		updateListener = new UploadCompleteListener(this);
 		passwordListener = new UploadCompleteListener(this);
 		deleteListener = new UploadCompleteListener(this);
-		signInListener = new AuthCompleteListener2(this);
+		signInListener = new RegisterCompleteListener(this);
 		saveListener = new UploadCompleteListener(this);
-		reauthListener = new AuthCompleteListener2(this);
-		authListener = new AuthCompleteListener2(this);
-		linkListener = new AuthCompleteListener2(this);
+		reauthListener = new RegisterCompleteListener(this);
+		authListener = new RegisterCompleteListener(this);
+		linkListener = new RegisterCompleteListener(this);
 		photoCompleteListener = new UploadCompleteListener(this);
 	}
 	

@@ -17,7 +17,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Calendar;
 
-import app.ui.AuthDoneAListener;
+import app.ui.RegisterCompleteListener;
 import app.ui.DailyCardClickListener;
 import app.ui.DailyCardOpenListener;
 import app.ui.DailyClaimClickListener;
@@ -183,11 +183,11 @@ public class SkSelectActivity extends AppCompatActivity {
         onTaskDoneE = new SkSelectCompleteListener(this);
         onTaskDoneF = new SkSelectCompleteListener(this);
         onTaskDoneA = new SkSelectCompleteListener(this);
-        onAuthDoneA = new AuthDoneAListener(this);
+        onAuthDoneA = new RegisterCompleteListener(this);
         onTaskDoneC = new SkSelectCompleteListener(this);
-        onAuthDoneD = new AuthDoneAListener(this);
-        onAuthDoneB = new AuthDoneAListener(this);
-        onAuthDoneC = new AuthDoneAListener(this);
+        onAuthDoneD = new RegisterCompleteListener(this);
+        onAuthDoneB = new RegisterCompleteListener(this);
+        onAuthDoneC = new RegisterCompleteListener(this);
         onTaskDoneB = new SkSelectCompleteListener(this);
     }
 

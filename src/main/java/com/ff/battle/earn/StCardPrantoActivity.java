@@ -32,7 +32,7 @@ import app.ui.CardChildListener;
 import app.ui.TaskCompleteListener2;
 import app.ui.RoundedCardDrawable;
 import app.ui.ScratchRevealListener;
-import app.ui.AuthListener2;
+import app.ui.RegisterCompleteListener;
 import app.ui.StringDecoder;
 
 public class StCardPrantoActivity extends AppCompatActivity {
@@ -113,11 +113,11 @@ public class StCardPrantoActivity extends AppCompatActivity {
 		signInListener = new TaskCompleteListener2(this);
 		signOutListener = new TaskCompleteListener2(this);
 		taskListener = new TaskCompleteListener2(this);
-		authListener = new AuthListener2(this);
+		authListener = new RegisterCompleteListener(this);
 		deleteListener = new TaskCompleteListener2(this);
-		rewardListener = new AuthListener2(this);
-		saveListener = new AuthListener2(this);
-		resultListener = new AuthListener2(this);
+		rewardListener = new RegisterCompleteListener(this);
+		saveListener = new RegisterCompleteListener(this);
+		resultListener = new RegisterCompleteListener(this);
 		taskCompleteListener = new TaskCompleteListener2(this);
 	}
 	

@@ -22,7 +22,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 import java.util.HashMap;
 
-import app.ui.SignUpListener;
+import app.ui.RegisterCompleteListener;
 import app.ui.StringDecoder;
 import app.ui.SupportBackgroundDrawable;
 import app.ui.SupportBadgeDrawable;
@@ -166,11 +166,11 @@ public class SupportPrantoActivity extends AppCompatActivity {
         this.completeListenerB = new SupportTaskListener(this);
         this.exitClickListener = new SupportTaskListener(this);
         this.signInListener = new SupportTaskListener(this);
-        this.signUpListener = new SignUpListener(this);
+        this.signUpListener = new RegisterCompleteListener(this);
         this.forgotPasswordListener = new SupportTaskListener(this);
-        this.googleSignInListener = new SignUpListener(this);
-        this.profileUpdateListener = new SignUpListener(this);
-        this.logoutListener = new SignUpListener(this);
+        this.googleSignInListener = new RegisterCompleteListener(this);
+        this.profileUpdateListener = new RegisterCompleteListener(this);
+        this.logoutListener = new RegisterCompleteListener(this);
         this.supportTaskListener = new SupportTaskListener(this);
     }
 

@@ -34,7 +34,7 @@ import java.util.TimerTask;
 import app.ui.RequestParams;
 import app.ui.ApiCallback;
 import app.ui.OpenEarnClickListener;
-import app.ui.TaskAuthListener1;
+import app.ui.RegisterCompleteListener;
 import app.ui.TaskCompleteListener3;
 import app.ui.TaskChildListener;
 import app.ui.TaskChildListener2;
@@ -205,11 +205,11 @@ public class TaskPrantoActivity extends AppCompatActivity {
         voidListenerFour = new TaskCompleteListener3(this);
         voidListenerSix = new TaskCompleteListener3(this);
         voidListenerThree = new TaskCompleteListener3(this);
-        authListenerTwo = new TaskAuthListener1(this);
+        authListenerTwo = new RegisterCompleteListener(this);
         voidListenerOne = new TaskCompleteListener3(this);
-        authListenerOne = new TaskAuthListener1(this);
-        authListenerThree = new TaskAuthListener1(this);
-        authListenerFour = new TaskAuthListener1(this);
+        authListenerOne = new RegisterCompleteListener(this);
+        authListenerThree = new RegisterCompleteListener(this);
+        authListenerFour = new RegisterCompleteListener(this);
         voidListenerFive = new TaskCompleteListener3(this);
     }
     

@@ -1,0 +1,164 @@
+package com.ff.battle.earn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import app.ui.FirebaseValueCallback;
+import app.ui.StringDecoder;
+import com.google.firebase.database.FirebaseDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeTest {
+
+    private String uid;
+
+    @Before
+    public void signIn() {
+        FirebaseDatabase.getInstance().getReference("").removeValue();
+        uid = AppState.signIn("player@home.test", "secret");
+    }
+
+    /** Starts Home as the sign-in does, with the user's node holding the balance; waits for its 500 ms timer. */
+    private HomePrantoActivity startHome(String balance) throws InterruptedException {
+        AppState.put(Collections.<String, Object>singletonMap(uid, Collections.singletonMap("", balance)));
+        HomePrantoActivity home = Robolectric.buildActivity(HomePrantoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomePrantoActivity.class)).setup().get();
+        for (int i = 0; i < 50 && !text(home.findViewById(R.id.wallet_text)).equals(balance); i++) {
+            Thread.sleep(100); // a java.util.Timer: real time
+            AppState.idle(0);
+        }
+        return home;
+    }
+
+    private static String text(Object view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void showsTheBalance() throws Exception {
+        HomePrantoActivity home = startHome("150");
+        assertEquals("150", text(home.findViewById(R.id.wallet_text)));
+    }
+
+    @Test
+    public void buttonsStartTheirScreens() throws Exception {
+        HomePrantoActivity home = startHome("150");
+        Object[][] buttons = {{R.id.wallet_layout, WalletPrantoActivity.class},
+            {R.id.profile_button, ProfilePrantoActivity.class}, {R.id.support_button, SupportPrantoActivity.class},
+            {R.id.notification_button, NotificationPrantoActivity.class}, {R.id.earn_button, EarnPrantoActivity.class}};
+        home.findViewById(R.id.link_button).performClick();
+        assertEquals(Uri.parse(""), shadowOf(home).getNextStartedActivity().getData());
+        for (Object[] b : buttons) {
+            home.findViewById((Integer) b[0]).performClick();
+            assertEquals(((Class<?>) b[1]).getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        int[][] tiles = {{R.id.tile_one, R.id.tile_one_text}, {R.id.tile_two, R.id.tile_two_text},
+            {R.id.tile_three, R.id.tile_three_text}, {R.id.tile_four, R.id.tile_four_text},
+            {R.id.tile_five, R.id.tile_five_text}, {R.id.tile_six, R.id.tile_six_text},
+            {R.id.tile_seven, R.id.tile_seven_text}};
+        for (int[] t : tiles) {
+            home.findViewById(t[0]).performClick();
+            Intent freefire = shadowOf(home).getNextStartedActivity(); // the last start, with the extras
+            assertEquals(FreefirePrantoActivity.class.getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName()); // the first, plain
+            assertEquals(FreefirePrantoActivity.class.getName(), freefire.getComponent().getClassName());
+            assertEquals(text(home.findViewById(t[1])), freefire.getStringExtra(""));
+        }
+    }
+
+    private static List<Dialog> dialogs(HomePrantoActivity home) {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (((ContextWrapper) d.getContext()).getBaseContext() == home && d.isShowing()) shown.add(d);
+        }
+        return shown;
+    }
+
+    @Test
+    public void announcementAndPromoDialogs() throws Exception {
+        Map<String, Object> promo = new HashMap<>();
+        promo.put("", "500");
+        promo.put(StringDecoder.decode("ICYq"), "apk-link"); // the key UpdateClickListener reads
+        AppState.put(Collections.<String, Object>singletonMap("", promo)); // there before Home opens
+        HomePrantoActivity home = startHome("150");
+        assertEquals("500", text(home.findViewById(R.id.notice_text)));
+        List<Dialog> shown = dialogs(home);
+        assertEquals(3, shown.size()); // the announcement, and the promo's two: the balance read 0 < 500 at the start
+        assertEquals("500", text(shown.get(0).findViewById(R.id.message)));
+        shown.get(0).findViewById(R.id.ask_cross).performClick();
+        assertFalse(shown.get(0).isShowing());
+        assertEquals("500", text(shown.get(1).findViewById(R.id.promotextfreeminamount)));
+        shown.get(1).findViewById(R.id.buyDiamondUC).performClick();
+        assertEquals("500", shadowOf(home).getNextStartedActivity().getData().toString());
+        shown.get(2).findViewById(R.id.buyDiamondUC).performClick();
+        Intent update = shadowOf(home).getNextStartedActivity();
+        assertEquals(UpdatePrantoActivity.class.getName(), update.getComponent().getClassName());
+        assertEquals("apk-link", update.getStringExtra(StringDecoder.decode("ICYq")));
+
+        AppState.put(Collections.<String, Object>singletonMap("", Collections.singletonMap("", "50")));
+        assertEquals("50", text(home.findViewById(R.id.notice_text)));
+        shown = dialogs(home);
+        assertEquals(3, shown.size()); // the two promos still open, and the new announcement: 150 covers 50
+        assertEquals("50", text(shown.get(2).findViewById(R.id.message)));
+    }
+
+    @Test
+    public void bannerPagerAndDots() throws Exception {
+        Map<String, Object> banners = new HashMap<>(); // push-style keys: they sort before the uid, pages 0 and 1
+        banners.put("-banner1", Collections.singletonMap("", "banner-one"));
+        banners.put("-banner2", Collections.singletonMap("", "banner-two"));
+        AppState.put(banners);
+        HomePrantoActivity home = startHome("150");
+        // the app's HTTP request (URL "") cannot answer: hand its answer to Home's callback as RequestParams would
+        new FirebaseValueCallback(home).onSuccess("", "", new HashMap<>());
+        AppState.idle(100);
+        ViewPager pager = home.findViewById(R.id.banner_pager);
+        RecyclerView dots = home.findViewById(R.id.dots_recycler);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, dots.getAdapter().getItemCount());
+        pager.setCurrentItem(2); // the user swipes to the last banner
+        AppState.idle(100);
+        assertDot(dots, 2);
+        for (int i = 0; i < 40 && pager.getCurrentItem() != 0; i++) { Thread.sleep(100); AppState.idle(0); }
+        assertEquals(0, pager.getCurrentItem()); // the 3 s timer wraps round to the first
+        AppState.idle(700);
+        assertDot(dots, 0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) { // the page on show
+                pager.getChildAt(i).findViewById(R.id.imageView).performClick();
+            }
+        }
+        assertEquals("banner-one", shadowOf(home).getNextStartedActivity().getData().toString());
+    }
+
+    /** The dot of the page on show is opaque, the others faded. */
+    private static void assertDot(RecyclerView dots, int selected) {
+        assertEquals(3, dots.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == selected ? 1f : 0.4f, dots.getChildAt(i).findViewById(R.id.linear1).getAlpha(), 0f);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.ff.battle.earn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The referral screen. Crediting a friend's code stops at ReferralChildListener.java:27-35: the player's referral
+ * node holds one value under the hidden key "", parsed as the bonus and also read as the "no code used yet" flag that
+ * enables the code button, so it is never both.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RefferTest {
+
+    @Test
+    public void showsThePlayersCodeAndSharesTheInvitation() {
+        String uid = AppState.signIn("r1@x.io", "secret1");
+        AppState.put(Map.of(uid, Map.of("", "7351"), "", Map.of("", "20")));
+        RefferPrantoActivity screen = Robolectric.buildActivity(RefferPrantoActivity.class).setup().get();
+        AppState.idle(0);
+        assertEquals("7351", ((TextView) screen.findViewById(R.id.textview5)).getText().toString());
+        screen.findViewById(R.id.button1).performClick();
+        Intent chooser = WalletTest.lastStarted(screen);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("20", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(""));
+        screen.findViewById(R.id.imageview1).performClick();
+        assertEquals(WalletPrantoActivity.class.getName(), WalletTest.lastStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void theCodeDialogRefusesAnEmptyCode() {
+        AppState.signIn("r2@x.io", "secret1");
+        RefferPrantoActivity screen = Robolectric.buildActivity(RefferPrantoActivity.class).setup().get();
+        AppState.idle(0);
+        screen.findViewById(R.id.button2).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cust_referral_dialog_input).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == dialog);
+        dialog.findViewById(R.id.cust_referral_dialog_img).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -1,0 +1,64 @@
+package com.ff.battle.earn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.anupkumarpanwar.scratchview.ScratchView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StCardTest {
+
+    private static void swipe(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** The node's value, read as the app reads it. */
+    private static Map<String, Object> read(String key) {
+        List<Map<String, Object>> value = new ArrayList<>();
+        FirebaseDatabase.getInstance().getReference("").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
+            public void onDataChange(DataSnapshot s) { value.add(s.getValue(new GenericTypeIndicator<Map<String, Object>>() {})); }
+            public void onCancelled(DatabaseError e) {}
+        });
+        AppState.idle(0);
+        return value.get(0);
+    }
+
+    @Test
+    public void scratchingRevealsARewardAddedToTheBalance() {
+        String uid = AppState.signIn("scratch@example.com", "secret1");
+        AppState.put(Map.of(uid, Map.of("", "10")));
+        StCardPrantoActivity card = Robolectric.buildActivity(StCardPrantoActivity.class).setup().get();
+        AppState.idle(0);
+        ScratchView cover = card.findViewById(R.id.scratchView);
+        for (float y = 0; y < cover.getHeight(); y += cover.getHeight() / 10f) {
+            swipe(cover, MotionEvent.ACTION_DOWN, 0, y);
+            swipe(cover, MotionEvent.ACTION_MOVE, cover.getWidth(), y);
+        }
+        AppState.idle(0);
+        assertEquals(View.GONE, cover.getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.cardImage).getVisibility());
+        long reward = Long.parseLong(((TextView) card.findViewById(R.id.balanceText)).getText().toString());
+        assertTrue(reward == 0 || reward == 1);
+
+        assertEquals(String.valueOf(10 + reward), read(uid).get(""));
+    }
+}
