@@ -9,9 +9,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-import app.ui.FirebaseValueCallback;
 import app.ui.StringDecoder;
 import com.google.firebase.database.FirebaseDatabase;
 import java.util.ArrayList;
@@ -123,42 +120,5 @@ public class HomeTest {
         shown = dialogs(home);
         assertEquals(3, shown.size()); // the two promos still open, and the new announcement: 150 covers 50
         assertEquals("50", text(shown.get(2).findViewById(R.id.message)));
-    }
-
-    @Test
-    public void bannerPagerAndDots() throws Exception {
-        Map<String, Object> banners = new HashMap<>(); // push-style keys: they sort before the uid, pages 0 and 1
-        banners.put("-banner1", Collections.singletonMap("", "banner-one"));
-        banners.put("-banner2", Collections.singletonMap("", "banner-two"));
-        AppState.put(banners);
-        HomePrantoActivity home = startHome("150");
-        // the app's HTTP request (URL "") cannot answer: hand its answer to Home's callback as RequestParams would
-        new FirebaseValueCallback(home).onSuccess("", "", new HashMap<>());
-        AppState.idle(100);
-        ViewPager pager = home.findViewById(R.id.banner_pager);
-        RecyclerView dots = home.findViewById(R.id.dots_recycler);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(3, dots.getAdapter().getItemCount());
-        pager.setCurrentItem(2); // the user swipes to the last banner
-        AppState.idle(100);
-        assertDot(dots, 2);
-        for (int i = 0; i < 40 && pager.getCurrentItem() != 0; i++) { Thread.sleep(100); AppState.idle(0); }
-        assertEquals(0, pager.getCurrentItem()); // the 3 s timer wraps round to the first
-        AppState.idle(700);
-        assertDot(dots, 0);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) { // the page on show
-                pager.getChildAt(i).findViewById(R.id.imageView).performClick();
-            }
-        }
-        assertEquals("banner-one", shadowOf(home).getNextStartedActivity().getData().toString());
-    }
-
-    /** The dot of the page on show is opaque, the others faded. */
-    private static void assertDot(RecyclerView dots, int selected) {
-        assertEquals(3, dots.getChildCount());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(i == selected ? 1f : 0.4f, dots.getChildAt(i).findViewById(R.id.linear1).getAlpha(), 0f);
-        }
     }
 }

@@ -1,7 +1,7 @@
 package com.ff.battle.earn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,14 +14,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -107,29 +99,26 @@ public class LoadingPrantoTest {
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account));
     }
 
-    /** A picked Google account that is new is created and its record saved (the path then stops at
-     *  LoginCompleteListener:52, a header named "" that OkHttp refuses: README, known limits); picked again, it
-     *  signs in and leads Home. */
+    /** A picked Google account that is new is created and its record saved; the path then stops at
+     *  LoginCompleteListener:52, a header named "" that OkHttp refuses (README, known limits). */
     @Test
-    public void pickedAccountIsCreatedThenSignsIn() throws InterruptedException {
+    public void aNewPickedAccountIsCreatedAndRecorded() throws InterruptedException {
         pick("picked@account.test");
         try {
             AppState.idle(0);
         } catch (IllegalArgumentException limit) {
             // the hidden-string limit above
         }
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals("picked@account.test", FirebaseAuth.getInstance().getCurrentUser().getEmail());
-        List<Map<String, Object>> record = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference(uid).addListenerForSingleValueEvent(new ValueEventListener() {
-            public void onDataChange(DataSnapshot s) { record.add(s.getValue(new GenericTypeIndicator<Map<String, Object>>() {})); }
-            public void onCancelled(DatabaseError e) {}
-        });
-        AppState.idle(0);
-        assertNotNull(record.get(0));
+        assertFalse(AppState.read(FirebaseAuth.getInstance().getCurrentUser().getUid()).isEmpty());
+    }
 
+    /** A picked account that exists signs in (its password is the screen's hidden one, "") and leads Home. */
+    @Test
+    public void aKnownPickedAccountSignsInAndLeadsHome() throws InterruptedException {
+        String uid = AppState.signIn("known@account.test", "");
         FirebaseAuth.getInstance().signOut();
-        pick("picked@account.test");
+        pick("known@account.test");
         AppState.idle(0);
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertEquals(HomePrantoActivity.class.getName(), nextScreen());

@@ -51,7 +51,6 @@ public class ProfileTest {
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // after saving, showProgress parses a hidden colour "" (ProfilePrantoActivity.showProgress): the job ends there
         }
-        AppState.idle(0);
-        assertEquals("Bob", name.getText().toString());
+        assertEquals("Bob", AppState.read(uid).get(""));
     }
 }

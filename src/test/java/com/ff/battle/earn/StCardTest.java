@@ -8,13 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.anupkumarpanwar.scratchview.ScratchView;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +24,6 @@ public class StCardTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    /** The node's value, read as the app reads it. */
-    private static Map<String, Object> read(String key) {
-        List<Map<String, Object>> value = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference("").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
-            public void onDataChange(DataSnapshot s) { value.add(s.getValue(new GenericTypeIndicator<Map<String, Object>>() {})); }
-            public void onCancelled(DatabaseError e) {}
-        });
-        AppState.idle(0);
-        return value.get(0);
-    }
 
     @Test
     public void scratchingRevealsARewardAddedToTheBalance() {
@@ -59,6 +42,6 @@ public class StCardTest {
         long reward = Long.parseLong(((TextView) card.findViewById(R.id.balanceText)).getText().toString());
         assertTrue(reward == 0 || reward == 1);
 
-        assertEquals(String.valueOf(10 + reward), read(uid).get(""));
+        assertEquals(String.valueOf(10 + reward), AppState.read(uid).get(""));
     }
 }
