@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 
-class SignedTokenTask extends AsyncTask<Void, Void, String> {
+public class SignedTokenTask extends AsyncTask<Void, Void, String> {
 
     private final InputStream stream;
     private final StringCallback callback;
 
-    SignedTokenTask(
+    public SignedTokenTask(
             InputStream stream, StringCallback callback) {
         this.stream = stream;
         this.callback = callback;

@@ -108,9 +108,7 @@ public class HomePrantoActivity extends AppCompatActivity {
     private String savedValue = "";
     private String codeText = "";
     private String actionLabel = "";
-    private String dataUrl = "";
     private String linkUrl = "";
-    private String email = "";
     private Intent intent = new Intent();
 
     private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
@@ -183,10 +181,10 @@ public class HomePrantoActivity extends AppCompatActivity {
     public static String getSavedValue(HomePrantoActivity a) { return a.savedValue; }
     public static String getCodeText(HomePrantoActivity a) { return a.codeText; }
     public static String getActionLabel(HomePrantoActivity a) { return a.actionLabel; }
-    public static String getDataUrl(HomePrantoActivity a) { return a.dataUrl; }
+    public static String getDataUrl(HomePrantoActivity a) { return a.linkUrl; }
     public static String getLinkUrl(HomePrantoActivity a) { return a.linkUrl; }
     public static String getSummaryText(HomePrantoActivity a) { return a.walletText.getText().toString(); }
-    public static void setEmail(HomePrantoActivity a, String v) { a.email = v; }
+    public static void setEmail(HomePrantoActivity a, String v) { a.linkUrl = v; }
 
     public static Intent getNavIntent(HomePrantoActivity a) { return a.intent; }
     public static Intent getLaunchIntent(HomePrantoActivity a) { return a.intent; }

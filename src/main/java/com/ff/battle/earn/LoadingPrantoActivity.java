@@ -24,6 +24,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -44,11 +45,13 @@ import app.ui.LoadingCornerDrawable;
 import app.ui.LoadingFillDrawable;
 import app.ui.LoadingListener;
 import app.ui.LoadingRefreshTask;
+import app.ui.LoadingResponseHandler;
 import app.ui.LoginCompleteListener;
 import app.ui.RequestParams;
 import app.ui.SessionCallback;
 import app.ui.SignInCompleteListener;
 import app.ui.SignInCompleteListener4;
+import app.ui.SignedTokenTask;
 import app.ui.StringDecoder;
 import app.ui.TokenResultListener;
 import app.ui.VoidTaskListener;
@@ -105,7 +108,6 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 	private String playerName = "";
 	private String userEmail = "";
 	private String deviceName = "";
-	private String displayName = "";
 	private boolean nameMode = false;
 	
 	@Override
@@ -147,12 +149,15 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-		upperText = StringDecoder.decode("");
 		startButton.setBackground(new LoadingCornerDrawable(this).setRadiusAndColor(15, 0xFFF44336));
 		secondButton.setBackground(new LoadingBorderDrawable(this).setRadiusAndColor(15, 0xFF1E88E5));
 		playButton.setBackground(new LoadingFillDrawable(this).setRadiusAndColor(15, 0xFF43A047));
 		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenResultListener(this));
 		requestHelper.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sessionCallback);
+		try {
+			new SignedTokenTask(getAssets().open(StringDecoder.decode("")), new LoadingResponseHandler(this)).execute();
+		} catch (IOException e) {
+		}
 		timerTask = new LoadingRefreshTask(this);
 		timer.schedule(timerTask, 1000L);
 	}
@@ -403,7 +408,7 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 	}
 	
 	public static void setDisplayName(LoadingPrantoActivity activity, String value) {
-		activity.displayName = value;
+		activity.upperText = value;
 	}
 	
 	public static void setNameMode(LoadingPrantoActivity activity, boolean value) {

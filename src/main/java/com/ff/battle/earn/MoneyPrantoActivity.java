@@ -26,6 +26,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -72,6 +73,7 @@ import app.ui.RoundedDrawableD;
 import app.ui.RoundedDrawableE;
 import app.ui.ShareClickListener;
 import app.ui.ShareOrOpenClickListener;
+import app.ui.SignedTokenTask;
 import app.ui.StatsChildListener;
 import app.ui.StringCallback;
 import app.ui.StringDecoder;
@@ -422,6 +424,10 @@ public class MoneyPrantoActivity extends AppCompatActivity {
 		numberInput.setBackground(new MoneyInputBackground(this).applyRadiusAndColor(15, 0xFFFFFFFF));
 		amountInput.setBackground(new MoneyLabelBackground(this).applyRadiusAndColor(15, 0xFFFFFFFF));
 		api.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), resultCallback);
+		try {
+			new SignedTokenTask(getAssets().open(StringDecoder.decode("")), tokenCallback).execute();
+		} catch (IOException e) {
+		}
 	}
 
 	// Confirmation of a request: yes goes on through MoneyRouteClickListener, no closes the dialog

@@ -102,6 +102,8 @@ public class HomeTest {
         AppState.put(Collections.<String, Object>singletonMap("", promo)); // there before Home opens
         HomePrantoActivity home = startHome("150");
         assertEquals("500", text(home.findViewById(R.id.notice_text)));
+        home.findViewById(R.id.link_button).performClick(); // the Link button opens the value the node stored
+        assertEquals("500", shadowOf(home).getNextStartedActivity().getData().toString());
         List<Dialog> shown = dialogs(home);
         assertEquals(3, shown.size()); // the announcement, and the promo's two: the balance read 0 < 500 at the start
         assertEquals("500", text(shown.get(0).findViewById(R.id.message)));

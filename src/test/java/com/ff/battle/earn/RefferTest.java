@@ -17,9 +17,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The referral screen. Crediting a friend's code stops at ReferralChildListener.java:27-35: the player's referral
- * node holds one value under the hidden key "", parsed as the bonus and also read as the "no code used yet" flag that
- * enables the code button, so it is never both.
+ * The referral screen. A friend's code is written (the player's node becomes ""), then ReferralChildListener.java:51
+ * stops parsing it as the bonus; the code button is disabled while the player's value is a number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
