@@ -3,8 +3,6 @@ package app.ui;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.ff.battle.earn.FreefirePrantoActivity;
-
 import java.util.Date;
 import java.util.Locale;
 
@@ -28,9 +26,7 @@ class CountdownRunnable implements Runnable {
         try {
             Date now = new Date();
             if (endDate == null || now.after(endDate)) {
-                if (FreefirePrantoActivity.getTimerTask(owner.parent.activity) != null) {
-                    FreefirePrantoActivity.getTimerTask(owner.parent.activity).cancel();
-                }
+                owner.cancel(); // this row's task
                 timerView.setText(StringDecoder.decode(""));
                 return;
             }
@@ -42,9 +38,7 @@ class CountdownRunnable implements Runnable {
             String formatted = new StringBuilder(String.valueOf(String.format(Locale.getDefault(), StringDecoder.decode(""), Long.valueOf(days)))).append(StringDecoder.decode("")).append(String.format(Locale.getDefault(), StringDecoder.decode(""), Long.valueOf(hours))).append(StringDecoder.decode("")).append(String.format(Locale.getDefault(), StringDecoder.decode(""), Long.valueOf(minutes))).append(StringDecoder.decode("")).append(String.format(Locale.getDefault(), StringDecoder.decode(""), Long.valueOf(seconds))).append(StringDecoder.decode("")).toString();
             timerView.setText(new StringBuilder(StringDecoder.decode("")).append(formatted).toString());
         } catch (Exception e) {
-            if (FreefirePrantoActivity.getTimerTask(owner.parent.activity) != null) {
-                FreefirePrantoActivity.getTimerTask(owner.parent.activity).cancel();
-            }
+            owner.cancel(); // this row's task
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
     }

@@ -18,7 +18,9 @@ public class DownloadUrlListener implements OnCompleteListener<Uri> {
 
     @Override
     public void onComplete(Task<Uri> v) {
-        v.getResult().toString();
+        if (v.isSuccessful()) {
+            v.getResult().toString();
+        }
 
     }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimerTask;
 
 public class EarnItemAdapter extends BaseAdapter {
     final FreefirePrantoActivity activity;
@@ -99,19 +100,21 @@ public class EarnItemAdapter extends BaseAdapter {
         } else {
             itemLayout.setVisibility(8);
         }
-        // Runs a per-second countdown until the item's time, unless that time has already passed
+        // Runs a per-second countdown until the item's time, unless that time has already passed; the row's clock keeps its own task
         try {
             Date tasking = new SimpleDateFormat(FreefirePrantoActivity.getLastValue(activity), Locale.getDefault()).parse(items.get(position).get(StringDecoder.decode("")).toString());
             Date now = new Date();
             if (!now.after(tasking)) {
-                if (FreefirePrantoActivity.getTimerTask(activity) != null) FreefirePrantoActivity.getTimerTask(activity).cancel();
+                if (clockText.getTag() != null) ((TimerTask) clockText.getTag()).cancel();
                 FreefirePrantoActivity.setTimerTask(activity, new CountdownTask(this, tasking, clockText));
+                clockText.setTag(FreefirePrantoActivity.getTimerTask(activity));
                 FreefirePrantoActivity.getTimer(activity).scheduleAtFixedRate(FreefirePrantoActivity.getTimerTask(activity), 0L, 1000L);
             } else {
+                if (clockText.getTag() != null) ((TimerTask) clockText.getTag()).cancel();
                 clockText.setText(StringDecoder.decode(""));
             }
         } catch (Exception e) {
-            if (FreefirePrantoActivity.getTimerTask(activity) != null) FreefirePrantoActivity.getTimerTask(activity).cancel();
+            if (clockText.getTag() != null) ((TimerTask) clockText.getTag()).cancel();
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
         if(activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -16,12 +15,11 @@ public class FreefireSecondClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (HomePrantoActivity.getRouteTag(this.activity).equals(StringDecoder.decode(""))) {
-            this.activity.startActivity(new Intent(this.activity, FreefirePrantoActivity.class));
-            Animatoo.animateFade(this.activity);
             HomePrantoActivity.getNavIntent(this.activity).setClass(this.activity.getApplicationContext(), FreefirePrantoActivity.class);
             HomePrantoActivity.getNavIntent(this.activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             HomePrantoActivity.getNavIntent(this.activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getSecondInputField(this.activity).getText().toString());
             this.activity.startActivity(HomePrantoActivity.getNavIntent(this.activity));
+            Animatoo.animateFade(this.activity);
         } else {
             this.activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -15,8 +14,6 @@ public class HomeButtonClickListener implements android.view.View.OnClickListene
     @Override
     public void onClick(View v) {
         if (HomePrantoActivity.getSecondaryReference(activity).equals(StringDecoder.decode(""))) {
-            activity.startActivity(new Intent(activity, com.ff.battle.earn.FreefirePrantoActivity.class));
-            Animatoo.animateFade((android.app.Activity)activity);
             HomePrantoActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
 
             {
@@ -30,6 +27,7 @@ public class HomeButtonClickListener implements android.view.View.OnClickListene
                 HomePrantoActivity.getLaunchIntent(activity).putExtra(_key, _value);
             }
             activity.startActivity(HomePrantoActivity.getLaunchIntent(activity));
+            Animatoo.animateFade((android.app.Activity)activity);
 
         } else {
             activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));

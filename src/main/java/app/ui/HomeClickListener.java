@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -17,12 +16,11 @@ public class HomeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (HomePrantoActivity.getSavedValue(activity).equals(StringDecoder.decode(""))) {
-            activity.startActivity(new Intent(activity, FreefirePrantoActivity.class));
-            Animatoo.animateFade(activity);
             HomePrantoActivity.createIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
             HomePrantoActivity.createIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             HomePrantoActivity.createIntent(activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getInputView(activity).getText().toString());
             activity.startActivity(HomePrantoActivity.createIntent(activity));
+            Animatoo.animateFade(activity);
         } else {
             activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,12 +17,11 @@ public class HomeNavClickListener  implements View.OnClickListener {
     public void onClick(View v) {
         if(HomePrantoActivity.getCurrentState(activity).equals(StringDecoder.decode("")))
         {
-            activity.startActivity(new Intent(activity, FreefirePrantoActivity.class));
-            Animatoo.animateFade(activity); // fade animation
             HomePrantoActivity.buildIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
             HomePrantoActivity.buildIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             HomePrantoActivity.buildIntent(activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getSearchField(activity).getText().toString()); // have search query
             activity.startActivity(HomePrantoActivity.buildIntent(activity));
+            Animatoo.animateFade(activity); // fade animation
         }
         else
         {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,12 +17,11 @@ public class HomeStartClickListener
   @Override
   public void onClick(View view) {
     if (HomePrantoActivity.getCodeText(activity).equals(StringDecoder.decode(""))) {
-      activity.startActivity(new Intent(activity, FreefirePrantoActivity.class));
-      Animatoo.animateFade(activity);
       HomePrantoActivity.getTargetIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
       HomePrantoActivity.getTargetIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
       HomePrantoActivity.getTargetIntent(activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getCodeInput(activity).getText().toString());
       activity.startActivity(HomePrantoActivity.getTargetIntent(activity));
+      Animatoo.animateFade(activity);
     } else {
       activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));
     }

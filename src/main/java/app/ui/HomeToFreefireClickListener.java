@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -14,12 +13,11 @@ public class HomeToFreefireClickListener implements View.OnClickListener{
     public void onClick(View view) {
         if (HomePrantoActivity.getActionLabel(activity).equals(StringDecoder.decode("")))
         {
-            activity.startActivity(new Intent(activity, FreefirePrantoActivity.class));
-            Animatoo.animateFade(activity);
             HomePrantoActivity.getFreefireIntent(activity).setClass(activity.getApplicationContext(), FreefirePrantoActivity.class);
             HomePrantoActivity.getFreefireIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             HomePrantoActivity.getFreefireIntent(activity).putExtra(StringDecoder.decode(""), HomePrantoActivity.getTitleView(activity).getText().toString());
             activity.startActivity(HomePrantoActivity.getFreefireIntent(activity));
+            Animatoo.animateFade(activity);
         }else {
             activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,12 +17,11 @@ class ItemPositionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.host.activity.startActivity(new Intent(this.host.activity, DetailsPrantoActivity.class));
-        Animatoo.animateFade(this.host.activity);
         FreefirePrantoActivity.getPendingIntent(this.host.activity).setClass(this.host.activity.getApplicationContext(), DetailsPrantoActivity.class);
         FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), this.host.items.get(this.index).get(StringDecoder.decode("")).toString());
         FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), this.host.items.get(this.index).get(StringDecoder.decode("")).toString());
         FreefirePrantoActivity.getPendingIntent(this.host.activity).putExtra(StringDecoder.decode(""), FreefirePrantoActivity.getPendingCode(this.host.activity));
         this.host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(this.host.activity));
+        Animatoo.animateFade(this.host.activity);
     }
 }

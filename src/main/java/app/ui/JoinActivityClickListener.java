@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,9 +17,6 @@ class JoinActivityClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		owner.activity.startActivity(new Intent(owner.activity,
-				JoinPrantoActivity.class));
-		Animatoo.animateFade(owner.activity);
 		FreefirePrantoActivity.getPendingIntent(owner.activity)
 				.setClass(owner.activity.getApplicationContext(),
 						JoinPrantoActivity.class);
@@ -32,5 +28,6 @@ class JoinActivityClickListener implements View.OnClickListener {
 						.get(StringDecoder.decode("")).toString());
 		owner.activity.startActivity(FreefirePrantoActivity
 				.getPendingIntent(owner.activity));
+		Animatoo.animateFade(owner.activity);
 	}
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -19,8 +18,6 @@ class JoinNavigationClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		host.activity.startActivity(new Intent(host.activity, JoinPrantoActivity.class));
-		Animatoo.animateFade(host.activity);
 		FreefirePrantoActivity.getPendingIntent(host.activity).setClass(host.activity.getApplicationContext(),
 				JoinPrantoActivity.class);
 		FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""),
@@ -28,5 +25,6 @@ class JoinNavigationClickListener implements View.OnClickListener {
 		FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""),
 				host.items.get(position).get(StringDecoder.decode("")).toString());
 		host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(host.activity));
+		Animatoo.animateFade(host.activity);
 	}
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.ff.battle.earn.LoadingPrantoActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 public class LoadingResponseHandler implements StringCallback {
@@ -13,7 +14,12 @@ public class LoadingResponseHandler implements StringCallback {
 
     @Override
     public void onTextReceived(String text) {
-        JsonObject responseJson = JsonParser.parseString(text).getAsJsonObject();
+        JsonObject responseJson;
+        try {
+            responseJson = JsonParser.parseString(text).getAsJsonObject();
+        } catch (JsonParseException | IllegalStateException e) { // an error page, an empty body or no object: read as one without the value
+            responseJson = new JsonObject();
+        }
         if (responseJson.has(StringDecoder.decode(""))) {
             LoadingPrantoActivity.setDisplayName(activity, responseJson.get(StringDecoder.decode("")).getAsString());
         } else {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -16,11 +15,10 @@ public class MoneyNavigateListener implements View.OnClickListener {
     @Override
     public void onClick(View view){
         if (WalletPrantoActivity.getReferral(activity).equals(StringDecoder.decode("")) ) {
-            activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
-            Animatoo.animateFade(activity);
             WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
             WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
+            Animatoo.animateFade(activity);
         } else {
             activity.showMessageDialog(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -12,13 +12,13 @@ public class MoneyRouteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String str = activity.getIntent().getStringExtra(StringDecoder.decode(""));
-        if(str.equals(StringDecoder.decode("")))
+        if(StringDecoder.decode("").equals(str))
         {
             dialog.dismiss();
             activity.submitHistoryEntry();
         }
         String str1= activity.getIntent().getStringExtra(StringDecoder.decode(""));
-        if(str1.equals(StringDecoder.decode("")))
+        if(StringDecoder.decode("").equals(str1))
         {
             dialog.dismiss();
             activity.submitWithdrawEntry();

@@ -20,7 +20,7 @@ public class NotificationStateListener implements ApiCallback {
 
     @Override
     public void onError(String errorMessage, String errorCode) {
-        NotificationPrantoActivity.getProgressBar(activity).setVisibility(View.VISIBLE);
+        NotificationPrantoActivity.getProgressBar(activity).setVisibility(View.GONE);
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

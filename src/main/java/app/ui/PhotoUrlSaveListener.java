@@ -18,6 +18,10 @@ public class PhotoUrlSaveListener implements OnCompleteListener<Uri> {
 
     @Override
     public void onComplete(Task<Uri> task) {
+        if (!task.isSuccessful()) {
+            ProfilePrantoActivity.getFailureListener(activity).onFailure(task.getException());
+            return;
+        }
         String photoUrl = task.getResult().toString();
         ProfilePrantoActivity.setUserMap(activity, new HashMap<>());
         ProfilePrantoActivity.getUserMap(activity).put(StringDecoder.decode(""), photoUrl);

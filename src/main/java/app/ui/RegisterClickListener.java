@@ -30,7 +30,7 @@ class RegisterClickListener implements View.OnClickListener {
                         } else {
                             holder.host.host.activity.showProgress(true);
                             LoadingPrantoActivity.setPlayerName(holder.host.host.activity, nameField.getText().toString());
-                            LoadingPrantoActivity.setUserEmail(holder.host.host.activity, passwordField.getText().toString());
+                            LoadingPrantoActivity.setUserEmail(holder.host.host.activity, emailField.getText().toString());
                             LoadingPrantoActivity.getAuthInstance(holder.host.host.activity).createUserWithEmailAndPassword(emailField.getText().toString(), passwordField.getText().toString()).addOnCompleteListener(holder.host.host.activity, LoadingPrantoActivity.getGoogleSignInListener(holder.host.host.activity));
                         }
                     } else {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,8 +17,6 @@ class ResultClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    host.activity.startActivity(new Intent(host.activity, ResultViewPrantoActivity.class));
-		Animatoo.animateFade(host.activity);
     FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
     FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
     FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
@@ -29,5 +26,6 @@ class ResultClickListener implements View.OnClickListener {
     FreefirePrantoActivity.getPendingIntent(host.activity).putExtra(StringDecoder.decode(""), host.items.get(position).get(StringDecoder.decode("")).toString());
     FreefirePrantoActivity.getPendingIntent(host.activity).setClass(host.activity.getApplicationContext(), ResultViewPrantoActivity.class);
     host.activity.startActivity(FreefirePrantoActivity.getPendingIntent(host.activity));
+    Animatoo.animateFade(host.activity);
   }
 }

@@ -21,7 +21,7 @@ public class TaskCallbackImpl implements ApiCallback {
 
     @Override
     public void onError(String reference, String message) {
-        TaskPrantoActivity.getProgressBar(activity).setVisibility(View.VISIBLE);
+        TaskPrantoActivity.getProgressBar(activity).setVisibility(View.GONE);
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -18,8 +18,8 @@ public class ValidateClickListener implements View.OnClickListener {
                     if(MoneyPrantoActivity.getNumberInput(activity).getText().toString().contains(StringDecoder.decode(""))) {
                         if(MoneyPrantoActivity.getNumberInput(activity).getText().toString().length() == 11) {
                             // The balance has to cover the amount, and the amount has to reach the minimum
-                            if(Double.parseDouble(MoneyPrantoActivity.getBalance(activity)) > (Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString()) - 1.00d)) {
-                                if(Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString()) > (Double.parseDouble(MoneyPrantoActivity.getMinimumAmount(activity)) - 1.00d)) {
+                            if(Double.parseDouble(MoneyPrantoActivity.getBalance(activity)) >= Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString())) {
+                                if(Double.parseDouble(MoneyPrantoActivity.getAmountInput(activity).getText().toString()) >= Double.parseDouble(MoneyPrantoActivity.getMinimumAmount(activity))) {
                                     activity.showInfoDialog(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                                 } else {
                                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("").concat(MoneyPrantoActivity.getMinimumAmount(activity).concat(StringDecoder.decode("")))

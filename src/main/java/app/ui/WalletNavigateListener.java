@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -17,11 +16,10 @@ public class WalletNavigateListener implements View.OnClickListener {
     public void onClick(View view){
         if (WalletPrantoActivity.getPhone(activity).equals(StringDecoder.decode("")) ) {
             if (WalletPrantoActivity.getEmail(activity).equals(StringDecoder.decode("")) ) {
-                activity.startActivity(new Intent(activity, MoneyPrantoActivity.class));
-                Animatoo.animateFade(activity);
                 WalletPrantoActivity.getNavigationIntent(activity).setClass(activity.getApplicationContext(),MoneyPrantoActivity.class);
                 WalletPrantoActivity.getNavigationIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 activity.startActivity(WalletPrantoActivity.getNavigationIntent(activity));
+                Animatoo.animateFade(activity);
             }
             if (WalletPrantoActivity.getPassword(activity).equals(StringDecoder.decode("")) ) {
                 activity.showConfirmDialog();

@@ -65,6 +65,11 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	/** Stops telling the listener of the children of this node. */
+	public void removeEventListener(ChildEventListener listener) {
+		database.unwatch(this, listener);
+	}
+
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		final DataSnapshot snapshot = new DataSnapshot(getKey(), database.read(path));
 		FirebaseDatabase.post(new Runnable() { public void run() { listener.onDataChange(snapshot); } });

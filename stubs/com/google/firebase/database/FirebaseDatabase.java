@@ -48,6 +48,15 @@ public class FirebaseDatabase {
 		tell(listener, null, read(ref.path));
 	}
 
+	synchronized void unwatch(DatabaseReference ref, ChildEventListener listener) {
+		for (int i = watchers.size() - 1; i >= 0; i--) {
+			if (watchers.get(i) == listener && watchedRefs.get(i).path.equals(ref.path)) {
+				watchers.remove(i);
+				watchedRefs.remove(i);
+			}
+		}
+	}
+
 	/** A key of the current time in fixed-width base 36, strictly increasing, so that key order is creation order. */
 	synchronized String pushKey() {
 		lastPushTime = Math.max(System.currentTimeMillis(), lastPushTime + 1);

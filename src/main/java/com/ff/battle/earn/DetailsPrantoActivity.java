@@ -123,6 +123,15 @@ FirebaseApp.initializeApp(this);
 initializeViews();
 }
 
+@Override
+protected void onDestroy() {
+super.onDestroy();
+mainRef.removeEventListener(_main_child_listener);
+dataRef.removeEventListener(_data_child_listener);
+pricesRef.removeEventListener(_prices_child_listener);
+ordersRef.removeEventListener(_orders_child);
+}
+
 private void initializeLogic(Bundle _savedInstanceState) {
 findViews();
 initializeListeners();

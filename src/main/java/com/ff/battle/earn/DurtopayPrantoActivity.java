@@ -99,6 +99,12 @@ public class DurtopayPrantoActivity extends AppCompatActivity {
 		requestPaymentPage();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rootRef.removeEventListener(rootChildListener);
+	}
+
 	private void initWebView(Bundle _savedInstanceState) {
 		webView = (WebView) findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);

@@ -88,6 +88,12 @@ public class EarnPrantoActivity extends AppCompatActivity {
 		setupViews();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childEventListener);
+	}
+
 	private void bindViews(Bundle savedInstanceState) {
 		layoutHeader = findViewById(R.id.layoutHeader);
 		layoutTop = findViewById(R.id.layoutTop);

@@ -123,6 +123,12 @@ public class FreefirePrantoActivity extends AppCompatActivity {
 		initData();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataRef.removeEventListener(_child_listener);
+	}
+	
 	
 	private void initViews(Bundle _savedInstanceState) {
 		headerLayout = findViewById(2131297149);

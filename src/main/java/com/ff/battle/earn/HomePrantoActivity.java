@@ -315,6 +315,15 @@ public class HomePrantoActivity extends AppCompatActivity {
         initializeLogic();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbRefA.removeEventListener(userChildListener);
+        settingsRef.removeEventListener(settingsChildListener);
+        promoRef.removeEventListener(promoChildListener);
+        statsRef.removeEventListener(statsChildListener);
+    }
+
     private void initViews(Bundle savedInstanceState) {
         headerLayout = findViewById(R.id.header_layout);
         walletLayout = findViewById(R.id.wallet_layout);

@@ -445,6 +445,15 @@ public class JoinPrantoActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		usersRef.removeEventListener(userListener);
+		transactionsRef.removeEventListener(balanceListener);
+		walletRef.removeEventListener(referralListener);
+		rootRef.removeEventListener(dataListener);
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 
 		headerLayout = findViewById(R.id.headerLayout);

@@ -20,6 +20,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -69,6 +70,9 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 	private DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference scoreRef = database.getReference(StringDecoder.decode(""));
 	private DatabaseReference configRef = database.getReference(StringDecoder.decode(""));
+	private ChildEventListener userListener;
+	private ChildEventListener configListener;
+	private ChildEventListener scoreListener;
 	
 	private FirebaseAuth auth;
 	private OnCompleteListener<AuthResult> anonymousSignInListener;
@@ -119,6 +123,14 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		userRef.removeEventListener(userListener);
+		configRef.removeEventListener(configListener);
+		scoreRef.removeEventListener(scoreListener);
+	}
+	
 	private void initViews(Bundle savedInstanceState) {
 		leftPanel = findViewById(R.id.left_panel);
 		panelLayout = findViewById(R.id.panel_layout);
@@ -142,9 +154,9 @@ public class LoadingPrantoActivity extends AppCompatActivity {
 		startButton.setOnClickListener(new LoadingClickListener2(this));
 		secondButton.setOnClickListener(new DelayTaskOwner(this));
 		playButton.setOnClickListener(new LoadingClickListener(this));
-		userRef.addChildEventListener(new ChildEventHandler(this));
-		configRef.addChildEventListener(new ChildValueSyncListener(this));
-		scoreRef.addChildEventListener(new ActivityChildListener(this));
+		userListener = userRef.addChildEventListener(new ChildEventHandler(this));
+		configListener = configRef.addChildEventListener(new ChildValueSyncListener(this));
+		scoreListener = scoreRef.addChildEventListener(new ActivityChildListener(this));
 	}
 	
 	private void initializeLogic() {

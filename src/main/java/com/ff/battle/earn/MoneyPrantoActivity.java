@@ -345,6 +345,15 @@ public class MoneyPrantoActivity extends AppCompatActivity {
 		initLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		usersRef.removeEventListener(usersListener);
+		settingsRef.removeEventListener(settingsListener);
+		configRef.removeEventListener(configListener);
+		historyRef.removeEventListener(historyListener);
+	}
+
 	private void initViews(Bundle savedInstanceState) {
 		headerLayout = findViewById(R.id.money_header);
 		backImage = findViewById(R.id.back_image);

@@ -80,6 +80,12 @@ public static DatabaseReference getDbReference(NotificationPrantoActivity activi
 		FirebaseApp.initializeApp(this);
 		loadData();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbReference.removeEventListener(childListener);
+	}
 	
 	private void initViews(Bundle savedInstanceState) {
 		bannerLayout = (LinearLayout) findViewById(2131296784);

@@ -241,6 +241,13 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		userRef.removeEventListener(childListener);
+		postsRef.removeEventListener(postListener);
+	}
+	
+	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (requestCode == 1000) {
@@ -361,6 +368,7 @@ public class ProfilePrantoActivity extends AppCompatActivity {
 						f.add(FileUtils.getFilePath(getApplicationContext(), data.getData()));
 					}
 				}
+				if (f.isEmpty()) break;
 				ivAvatar.setImageBitmap(FileUtils.decodeSampledBitmap(f.get((int)(0)), 
 				1024, 
 				1024));

@@ -92,6 +92,13 @@ public class RefferPrantoActivity extends AppCompatActivity {
         initializeLogic();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        referralsRef.removeEventListener(referralsChildListener);
+        usersRef.removeEventListener(usersChildListener);
+    }
+
     private void initialize(Bundle savedInstanceState) {
         linear1 = (LinearLayout) findViewById(R.id.linear1);
         linear2 = (LinearLayout) findViewById(R.id.linear2);

@@ -194,6 +194,13 @@ public class SketchpayPrantoActivity extends AppCompatActivity {
         
         loadPage();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sketchpayMain.removeEventListener(sketchpayChildListener);
+        sketchpayData.removeEventListener(sketchpayUserListener1);
+    }
     
     private void initViews(Bundle savedInstanceState) {
         

@@ -97,6 +97,12 @@ public class StCardPrantoActivity extends AppCompatActivity {
 		setupCard();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		reference.removeEventListener(cardChildListener);
+	}
+	
 	private void initViews(Bundle savedInstanceState) {
 		rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
 		backgroundLayout = (LinearLayout) findViewById(R.id.backgroundLayout);
@@ -138,6 +144,7 @@ public class StCardPrantoActivity extends AppCompatActivity {
 	
 	// Adds a random reward to both stored amounts of the signed-in user
 	public void onRevealComplete() {
+		if (currentBalance.equals("") || firstAmount.equals("")) return; // the user's amounts have not arrived: nothing to add to
 		reward = AppUtils.randomInt(0, 1);
 		balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long) reward).concat(StringDecoder.decode(""))));
 		AppUtils.showToast(getApplicationContext(), StringDecoder.decode("").concat(String.valueOf((long) reward).concat(StringDecoder.decode(""))));

@@ -129,6 +129,13 @@ public class SupportPrantoActivity extends AppCompatActivity {
         setupUi();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.userRef.removeEventListener(this.userListener);
+        this.sessionRef.removeEventListener(this.supportChildListener);
+    }
+
     private void bindViews(Bundle savedInstanceState) {
         this.headerLayout = findViewById(R.id.app_bar_layout);
         this.bodyLayout = findViewById(R.id.scroll_view);

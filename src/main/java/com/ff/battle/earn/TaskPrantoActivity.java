@@ -182,6 +182,13 @@ public class TaskPrantoActivity extends AppCompatActivity {
         FirebaseApp.initializeApp(this);
         initDefaults();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        taskRef.removeEventListener(childListener);
+        secondaryRef.removeEventListener(taskChildListener);
+    }
     
     private void initViews(Bundle savedInstanceState) {
         shadowLayout = findViewById(R.id.shadow);

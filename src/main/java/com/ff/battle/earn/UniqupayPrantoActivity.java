@@ -157,6 +157,13 @@ public class UniqupayPrantoActivity extends AppCompatActivity {
 		readIntentExtra();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		this.dbRef.removeEventListener(dataChildListener);
+		this.dbRefSecondary.removeEventListener(childListener);
+	}
+	
 	private void initWebView(Bundle _savedInstanceState) {
 		webView = (WebView) findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);

@@ -219,6 +219,14 @@ public class WalletPrantoActivity extends AppCompatActivity {
         styleViews();
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        walletChildRef.removeEventListener(walletChildListener);
+        walletRef.removeEventListener(walletListener);
+        historyRef.removeEventListener(historyChildListener);
+    }
+    
     private void initViews(Bundle savedInstanceState) {
         headerLayout = findViewById(R.id.header_relative);
         bodyLayout = findViewById(R.id.body_relative);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,8 +32,9 @@ public class EarnTest {
         AppState.put(Map.of(uid, Map.of("", "25")));
         HomePrantoActivity home = Robolectric.buildActivity(HomePrantoActivity.class).setup().get();
         home.findViewById(R.id.earn_button).performClick();
-        EarnPrantoActivity earn = Robolectric.buildActivity(EarnPrantoActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<EarnPrantoActivity> controller = Robolectric.buildActivity(EarnPrantoActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        EarnPrantoActivity earn = controller.get();
         AppState.idle(0);
         assertEquals("25", ((TextView) earn.findViewById(R.id.textTitle)).getText().toString());
 
@@ -40,6 +42,9 @@ public class EarnTest {
         assertEquals(SkSelectActivity.class, clickAndGetTarget(earn, R.id.cardTwo));
         assertEquals(TaskPrantoActivity.class, clickAndGetTarget(earn, R.id.cardBanner));
         assertEquals(WalletPrantoActivity.class, clickAndGetTarget(earn, R.id.buttonLogout));
+        controller.destroy(); // a closed screen hears no more
+        AppState.put(Map.of(uid, Map.of("", "30")));
+        assertEquals("25", ((TextView) earn.findViewById(R.id.textTitle)).getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ff.battle.earn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -78,9 +79,8 @@ public class HomeTest {
             {R.id.tile_seven, R.id.tile_seven_text}};
         for (int[] t : tiles) {
             home.findViewById(t[0]).performClick();
-            Intent freefire = shadowOf(home).getNextStartedActivity(); // the last start, with the extras
-            assertEquals(FreefirePrantoActivity.class.getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName()); // the first, plain
+            Intent freefire = shadowOf(home).getNextStartedActivity();
+            assertNull(shadowOf(home).getNextStartedActivity()); // one screen a tap, with the extras
             assertEquals(FreefirePrantoActivity.class.getName(), freefire.getComponent().getClassName());
             assertEquals(text(home.findViewById(t[1])), freefire.getStringExtra(""));
         }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -21,19 +22,20 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class JoinPrantoTest {
 
+    private ActivityController<JoinPrantoActivity> controller;
+
     /** The match node holds its id under the hidden key, which is also its entry fee, places and joined count. */
-    private static JoinPrantoActivity openMatch(String email, String balance, String match) {
+    private JoinPrantoActivity openMatch(String email, String balance, String match) {
         String uid = AppState.signIn(email, "secret1");
         AppState.put(Map.of(uid, Map.of("", balance)));
         // JoinNavigationClickListener puts the match's id as the extra ""
-        JoinPrantoActivity join = Robolectric.buildActivity(JoinPrantoActivity.class, new Intent().putExtra("", match))
-                .setup().get();
+        controller = Robolectric.buildActivity(JoinPrantoActivity.class, new Intent().putExtra("", match)).setup();
         try {
             AppState.put(Map.of(match, Map.of("", match)));
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // the limit above
         }
-        return join;
+        return controller.get();
     }
 
     @Test
@@ -48,5 +50,8 @@ public class JoinPrantoTest {
         JoinPrantoActivity join = openMatch("rich@test.com", "50", "20");
         assertEquals("20", ((TextView) join.findViewById(R.id.titleLabel)).getText().toString());
         assertEquals(View.GONE, join.findViewById(R.id.tab4Text).getVisibility());
+        controller.destroy(); // a closed screen hears no more
+        AppState.put(Map.of("20", Map.of("", "21")));
+        assertEquals("20", ((TextView) join.findViewById(R.id.titleLabel)).getText().toString());
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,18 +26,23 @@ public class NotificationPrantoTest {
     @Test
     public void listsTheNotificationsNewestFirstAndGoesBackHome() {
         AppState.put(Map.of("n1", Map.of("", "old"), "n2", Map.of("", "new")));
-        NotificationPrantoActivity feed = Robolectric.buildActivity(NotificationPrantoActivity.class).create().get();
+        ActivityController<NotificationPrantoActivity> controller =
+                Robolectric.buildActivity(NotificationPrantoActivity.class).create();
+        NotificationPrantoActivity feed = controller.get();
         AppState.idle(0);
         ListView list = feed.findViewById(R.id.listview1);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(Map.of("", "new"), list.getAdapter().getItem(0));
         assertEquals(View.GONE, NotificationPrantoActivity.getTitleView(feed).getVisibility());
-        // the feed request has no address (hidden): its error shows the progress bar and a toast
-        assertEquals(View.VISIBLE, feed.findViewById(R.id.progressbar1).getVisibility());
+        // the feed request has no address (hidden): its error hides the progress bar and shows a toast
+        assertEquals(View.GONE, feed.findViewById(R.id.progressbar1).getVisibility());
         assertNotNull(ShadowToast.getLatestToast());
 
         feed.findViewById(R.id.imageview60).performClick();
         assertEquals(HomePrantoActivity.class.getName(),
                 shadowOf(feed).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy(); // a closed feed hears no more
+        AppState.put(Map.of("n3", Map.of("", "newer")));
+        assertEquals(2, list.getAdapter().getCount());
     }
 }

@@ -3,10 +3,14 @@ package com.ff.battle.earn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.ui.StringDecoder;
+import java.io.File;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +56,21 @@ public class ProfileTest {
             // after saving, showProgress parses a hidden colour "" (ProfilePrantoActivity.showProgress): the job ends there
         }
         assertEquals("Bob", AppState.read(uid).get(""));
+    }
+
+    @Test
+    public void aPhotoThatIsNotPickedOrCannotBeStoredChangesNothing() {
+        String uid = AppState.signIn("photo@example.com", "secret1");
+        AppState.put(Map.of(uid, Map.of("", "Alice", StringDecoder.decode("AD0i"), uid)));
+        ProfilePrantoActivity profile = Robolectric.buildActivity(ProfilePrantoActivity.class).setup().get();
+        AppState.idle(0);
+        profile.findViewById(R.id.ivAvatar).performClick();
+        Intent picker = shadowOf(profile).getNextStartedActivity();
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, null); // the picker gave nothing back
+        profile.findViewById(R.id.ivAvatar).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(profile.getFilesDir(), "gone.png")))); // no such file
+        AppState.idle(0);
+        assertEquals("Alice", AppState.read(uid).get("")); // the photo's address takes the name's hidden key
     }
 }

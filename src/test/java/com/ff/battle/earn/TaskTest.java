@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,9 +28,12 @@ public class TaskTest {
         AppState.put(Map.of(uid, Map.of("", "40"), "task1", Map.of("", "Visit"), "task2", Map.of("", "Install", uid, "")));
         EarnPrantoActivity earn = Robolectric.buildActivity(EarnPrantoActivity.class).setup().get();
         earn.findViewById(R.id.cardBanner).performClick();
-        TaskPrantoActivity tasks = Robolectric.buildActivity(TaskPrantoActivity.class,
-                shadowOf(earn).getNextStartedActivity()).setup().get();
+        ActivityController<TaskPrantoActivity> controller = Robolectric.buildActivity(TaskPrantoActivity.class,
+                shadowOf(earn).getNextStartedActivity()).setup();
+        TaskPrantoActivity tasks = controller.get();
         AppState.idle(0);
+        // the tasks request has no address (hidden): its error hides the progress bar
+        assertEquals(View.GONE, tasks.findViewById(R.id.progressbar1).getVisibility());
         ListView list = tasks.findViewById(R.id.task_listview);
         shadowOf(list).populateItems();
         View paid = null;
@@ -49,5 +53,9 @@ public class TaskTest {
 
         tasks.findViewById(R.id.back_earn).performClick();
         assertEquals(EarnPrantoActivity.class, shadowOf(shadowOf(tasks).getNextStartedActivity()).getIntentClass());
+        int shown = list.getAdapter().getCount();
+        controller.destroy(); // a closed screen hears no more
+        AppState.put(Map.of("task3", Map.of("", "Share")));
+        assertEquals(shown, list.getAdapter().getCount());
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,14 +25,15 @@ import org.robolectric.shadows.ShadowToast;
 public class WalletTest {
 
     private String uid;
+    private ActivityController<WalletPrantoActivity> controller;
 
     /** Opens the wallet of a player holding 250; account is the value of the settings node "" (gateway flags, link). */
     private WalletPrantoActivity open(String email, String account) {
         uid = AppState.signIn(email, "secret1");
         AppState.put(Map.of(uid, Map.of("", "250"), "", Map.of("", account)));
-        WalletPrantoActivity wallet = Robolectric.buildActivity(WalletPrantoActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WalletPrantoActivity.class).setup();
         AppState.idle(0);
-        return wallet;
+        return controller.get();
     }
 
     private static String text(WalletPrantoActivity a, int id) {
@@ -51,6 +53,9 @@ public class WalletTest {
         assertEquals("250", text(wallet, R.id.number_text));
         AppState.put(Map.of(uid, Map.of("", "310")));
         assertEquals("310", text(wallet, R.id.number_text));
+        controller.destroy(); // a closed wallet hears no more
+        AppState.put(Map.of(uid, Map.of("", "400")));
+        assertEquals("310", text(wallet, R.id.number_text));
     }
 
     @Test
@@ -61,7 +66,8 @@ public class WalletTest {
         wallet.findViewById(R.id.history_button).performClick();
         assertEquals(RefferPrantoActivity.class.getName(), lastStarted(wallet).getComponent().getClassName());
         wallet.findViewById(R.id.share_button).performClick();
-        Intent money = lastStarted(wallet);
+        Intent money = shadowOf(wallet).getNextStartedActivity();
+        assertNull(shadowOf(wallet).getNextStartedActivity()); // one screen a tap
         assertEquals(MoneyPrantoActivity.class.getName(), money.getComponent().getClassName());
         assertEquals("", money.getStringExtra(""));
         // no payment link set: the cash-out button only says so
@@ -88,7 +94,8 @@ public class WalletTest {
     public void depositDialogRefusesAnEmptyAmount() {
         WalletPrantoActivity wallet = open("w4@x.io", "");
         wallet.findViewById(R.id.copy_button).performClick();
-        lastStarted(wallet); // the withdraw form opens too: every flag of the account is "" here
+        assertEquals(MoneyPrantoActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(wallet).getNextStartedActivity()); // the withdraw form opens too, once: every flag of the account is "" here
         AlertDialog deposit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(deposit.isShowing());
         assertEquals("", ((EditText) deposit.findViewById(R.id.enter_number_input)).getText().toString());
