@@ -39,8 +39,9 @@ class ReferralConfirmListener implements View.OnClickListener {
                         RefferPrantoActivity.getDialogBuilder(outer.activity).setMessage(StringDecoder.decode("").concat(String.valueOf((long) RefferPrantoActivity.getReward(outer.activity)).concat(StringDecoder.decode(""))));
                         RefferPrantoActivity.getDialogBuilder(outer.activity).setPositiveButton(StringDecoder.decode(""), new DialogCancelListener(this));
                         RefferPrantoActivity.getDialogBuilder(outer.activity).create().show();
+                        break;
                     }
-                    else {
+                    else if (i == RefferPrantoActivity.getRecords(outer.activity).size() - 1) { // no record holds the code
                         AppUtils.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     }
                     RefferPrantoActivity activity = outer.activity;

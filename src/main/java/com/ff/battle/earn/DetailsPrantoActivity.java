@@ -256,7 +256,7 @@ ordersRef.addChildEventListener(_orders_child);
 
 @Override
 public void onBackPressed() {
-Intent back = new Intent(this, HomePrantoActivity.class);
+Intent back = new Intent(this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 startActivity(back);
 Animatoo.animateFade(this);
 }

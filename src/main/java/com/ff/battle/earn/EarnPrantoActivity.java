@@ -182,7 +182,7 @@ public class EarnPrantoActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(this, HomePrantoActivity.class));
+		startActivity(new Intent(this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		Animatoo.animateFade(this);
 	}
 }

@@ -225,7 +225,7 @@ public class FreefirePrantoActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		Intent backIntent = new Intent(FreefirePrantoActivity.this, HomePrantoActivity.class);
+		Intent backIntent = new Intent(FreefirePrantoActivity.this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(backIntent);
 		Animatoo.animateFade(FreefirePrantoActivity.this);
 	}

@@ -567,7 +567,7 @@ public class JoinPrantoActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		Intent i = new Intent(JoinPrantoActivity.this, HomePrantoActivity.class);
+		Intent i = new Intent(JoinPrantoActivity.this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
 		Animatoo.animateFade(this);
 	}

@@ -134,7 +134,7 @@ public class ResultViewPrantoActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(this, HomePrantoActivity.class));
+		startActivity(new Intent(this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		Animatoo.animateFade(this);
 	}
 	

@@ -311,7 +311,7 @@ public class WalletPrantoActivity extends AppCompatActivity {
     
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, HomePrantoActivity.class));
+        startActivity(new Intent(this, HomePrantoActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         
         Animatoo.animateFade(WalletPrantoActivity.this); 
     } 

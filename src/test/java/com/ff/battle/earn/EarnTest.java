@@ -42,6 +42,8 @@ public class EarnTest {
         assertEquals(SkSelectActivity.class, clickAndGetTarget(earn, R.id.cardTwo));
         assertEquals(TaskPrantoActivity.class, clickAndGetTarget(earn, R.id.cardBanner));
         assertEquals(WalletPrantoActivity.class, clickAndGetTarget(earn, R.id.buttonLogout));
+        earn.onBackPressed(); // back to the Home below, closing this screen: no new Home on top of it
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(earn).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         controller.destroy(); // a closed screen hears no more
         AppState.put(Map.of(uid, Map.of("", "30")));
         assertEquals("25", ((TextView) earn.findViewById(R.id.textTitle)).getText().toString());

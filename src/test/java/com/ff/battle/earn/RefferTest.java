@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.Map;
 import org.junit.Test;
@@ -52,5 +53,24 @@ public class RefferTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() == dialog);
         dialog.findViewById(R.id.cust_referral_dialog_img).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aFriendsCodeIsLookedUpOnceAmongAllRecords() {
+        String uid = AppState.signIn("r3@x.io", "secret1");
+        AppState.put(Map.of(uid, Map.of("", "7351"), "", Map.of("", "20"), "zz", Map.of("", "99")));
+        RefferPrantoActivity screen = Robolectric.buildActivity(RefferPrantoActivity.class).setup().get();
+        AppState.idle(0);
+        screen.findViewById(R.id.button2).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText code = dialog.findViewById(R.id.cust_referral_dialog_edittext);
+        int toasts = ShadowToast.shownToastCount();
+        code.setText("55");
+        dialog.findViewById(R.id.cust_referral_dialog_input).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount()); // one refusal, not one a record
+        code.setText("20"); // the first record's code: the reward dialog, and no refusal for the records after it
+        dialog.findViewById(R.id.cust_referral_dialog_input).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() != dialog);
     }
 }
